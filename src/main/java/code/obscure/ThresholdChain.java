@@ -958,7 +958,7 @@ public class ThresholdChain {
 			return localVar7;
 		}
 		
-		final int localVar8 = (int) ( 7982 + searchIntValue2() );
+		final int localVar8 = 7982 + searchIntValue2();
 		if (localVar8 >= resolveLevelValue()) {
 			return localVar8;
 		}
@@ -978,12 +978,12 @@ public class ThresholdChain {
 			return localVar11;
 		}
 		
-		final int localVar12 = (int) ( 8902 + nextIntFallback() );
+		final int localVar12 = 8902 + nextIntFallback();
 		if (localVar12 >= nextFloatCandidate2()) {
 			return localVar12;
 		}
 		
-		final int localVar13 = (int) ( 4104 + scanIntThreshold() );
+		final int localVar13 = 4104 + scanIntThreshold();
 		if (localVar13 >= nextFloatCandidate()) {
 			return localVar13;
 		}
@@ -998,7 +998,7 @@ public class ThresholdChain {
 			return localVar15;
 		}
 		
-		final int localVar16 = (int) ( 1290 + scanIntFallback() );
+		final int localVar16 = 1290 + scanIntFallback();
 		if (localVar16 >= findFirstDoubleAbove()) {
 			return localVar16;
 		}
@@ -1023,12 +1023,12 @@ public class ThresholdChain {
 			return localVar20;
 		}
 		
-		final int localVar21 = (int) ( 3625 + computeIntEstimate() );
+		final int localVar21 = 3625 + computeIntEstimate();
 		if (localVar21 >= nextIntFallback()) {
 			return localVar21;
 		}
 		
-		final int localVar22 = (int) ( 2804 + findIntValue() );
+		final int localVar22 = 2804 + findIntValue();
 		if (localVar22 >= findFloatThreshold()) {
 			return localVar22;
 		}
@@ -1048,7 +1048,7 @@ public class ThresholdChain {
 			return localVar25;
 		}
 		
-		final int localVar26 = (int) ( 3365 + computeFirstLimit() );
+		final int localVar26 = 3365 + computeFirstLimit();
 		if (localVar26 >= searchIntCandidate()) {
 			return localVar26;
 		}
@@ -1083,7 +1083,7 @@ public class ThresholdChain {
 			return localVar32;
 		}
 		
-		final int localVar33 = (int) ( 7649 + searchIntCandidate() );
+		final int localVar33 = 7649 + searchIntCandidate();
 		if (localVar33 >= computeFloatCandidate()) {
 			return localVar33;
 		}
@@ -1098,7 +1098,7 @@ public class ThresholdChain {
 			return localVar35;
 		}
 		
-		final int localVar36 = (int) ( 2030 + computeThirdLimit() );
+		final int localVar36 = 2030 + computeThirdLimit();
 		if (localVar36 >= pickThirdReading()) {
 			return localVar36;
 		}
@@ -1116,7 +1116,7 @@ public class ThresholdChain {
 			return localVar38;
 		}
 		
-		final int localVar39 = (int) ( 7458 + findFirstIntAbove() );
+		final int localVar39 = 7458 + findFirstIntAbove();
 		if (localVar39 >= scanFloatThreshold()) {
 			return localVar39;
 		}
@@ -1126,7 +1126,7 @@ public class ThresholdChain {
 			return localVar40;
 		}
 		
-		final int localVar41 = (int) ( 3914 + findIntValue() );
+		final int localVar41 = 3914 + findIntValue();
 		if (localVar41 >= computeDoubleRating()) {
 			return localVar41;
 		}
@@ -1136,7 +1136,7 @@ public class ThresholdChain {
 			return localVar42;
 		}
 		
-		final int localVar43 = (int) ( 9271 + nextIntFallback() );
+		final int localVar43 = 9271 + nextIntFallback();
 		if (localVar43 >= resolveLevelIndex()) {
 			return localVar43;
 		}
@@ -1146,7 +1146,7 @@ public class ThresholdChain {
 			return localVar44;
 		}
 		
-		final int localVar45 = (int) ( 9318 + firstReachableInt() );
+		final int localVar45 = 9318 + firstReachableInt();
 		if (localVar45 >= resolveFloatValueB()) {
 			return localVar45;
 		}
@@ -1166,7 +1166,7 @@ public class ThresholdChain {
 			return localVar48;
 		}
 		
-		final int localVar49 = (int) ( 2387 + scanIntThreshold() );
+		final int localVar49 = 2387 + scanIntThreshold();
 		if (localVar49 >= firstReachableFloat()) {
 			return localVar49;
 		}
@@ -1444,7 +1444,7 @@ public class ThresholdChain {
 		
 		// Same truncation as computeIntLimit: 8159 + 0.99 gives 8159.99, which is kept as 8159
 		// before it is compared with findFloatCandidate.
-		final int localVar5 = (int) ( 8159 + computeFirstLimit() );
+		final int localVar5 = 8159 + computeFirstLimit();
 		if (localVar5 >= findFloatCandidate()) {
 			return localVar5;
 		}
@@ -1454,12 +1454,12 @@ public class ThresholdChain {
 			return localVar6;
 		}
 		
-		final int localVar7 = (int) ( 6377 + nextIntBound() );
+		final int localVar7 = 6377 + nextIntBound();
 		if (localVar7 >= resolveBound()) {
 			return localVar7;
 		}
 		
-		final int localVar8 = (int) ( 9031 + searchIntValueAlt() );
+		final int localVar8 = 9031 + searchIntValueAlt();
 		if (localVar8 >= findLastValid()) {
 			return localVar8;
 		}
@@ -1469,7 +1469,7 @@ public class ThresholdChain {
 			return localVar9;
 		}
 		
-		final int localVar10 = (int) ( 4201 + nextIntBound() );
+		final int localVar10 = 4201 + nextIntBound();
 		if (localVar10 >= selectSecondaryValue()) {
 			return localVar10;
 		}
@@ -1514,7 +1514,7 @@ public class ThresholdChain {
 			return localVar18;
 		}
 		
-		final int localVar19 = (int) ( 5103 + computeCount() );
+		final int localVar19 = 5103 + computeCount();
 		if (localVar19 >= findIntValue()) {
 			return localVar19;
 		}
@@ -1524,17 +1524,17 @@ public class ThresholdChain {
 			return localVar20;
 		}
 		
-		final int localVar21 = (int) ( 1648 + nextIntCandidate2() );
+		final int localVar21 = 1648 + nextIntCandidate2();
 		if (localVar21 >= findFirstValid()) {
 			return localVar21;
 		}
 		
-		final int localVar22 = (int) ( 6385 + computeCount() );
+		final int localVar22 = 6385 + computeCount();
 		if (localVar22 >= computeWeightedScore()) {
 			return localVar22;
 		}
 		
-		final int localVar23 = (int) ( 2708 + computeThirdLimit() );
+		final int localVar23 = 2708 + computeThirdLimit();
 		if (localVar23 >= nextDoubleCandidate()) {
 			return localVar23;
 		}
@@ -1544,7 +1544,7 @@ public class ThresholdChain {
 			return localVar24;
 		}
 		
-		final int localVar25 = (int) ( 8912 + computeIndex() );
+		final int localVar25 = 8912 + computeIndex();
 		if (localVar25 >= findIntValue()) {
 			return localVar25;
 		}
@@ -1584,12 +1584,12 @@ public class ThresholdChain {
 			return localVar32;
 		}
 		
-		final int localVar33 = (int) ( 2915 + computeCount() );
+		final int localVar33 = 2915 + computeCount();
 		if (localVar33 >= nextFloatCandidate2()) {
 			return localVar33;
 		}
 		
-		final int localVar34 = (int) ( 2769 + firstReachableInt() );
+		final int localVar34 = 2769 + firstReachableInt();
 		if (localVar34 >= computeFloatRating()) {
 			return localVar34;
 		}
@@ -1624,7 +1624,7 @@ public class ThresholdChain {
 			return localVar40;
 		}
 		
-		final int localVar41 = (int) ( 9361 + searchIntValue2() );
+		final int localVar41 = 9361 + searchIntValue2();
 		if (localVar41 >= findNextValid()) {
 			return localVar41;
 		}
@@ -1639,17 +1639,17 @@ public class ThresholdChain {
 			return localVar43;
 		}
 		
-		final int localVar44 = (int) ( 9577 + findFirstIntAbove() );
+		final int localVar44 = 9577 + findFirstIntAbove();
 		if (localVar44 >= pickThirdReading()) {
 			return localVar44;
 		}
 		
-		final int localVar45 = (int) ( 8930 + searchIntValue2() );
+		final int localVar45 = 8930 + searchIntValue2();
 		if (localVar45 >= findIntCandidate()) {
 			return localVar45;
 		}
 		
-		final int localVar46 = (int) ( 5886 + findIntValue() );
+		final int localVar46 = 5886 + findIntValue();
 		if (localVar46 >= computeWeightedScore()) {
 			return localVar46;
 		}
@@ -1669,12 +1669,12 @@ public class ThresholdChain {
 			return localVar49;
 		}
 		
-		final int localVar50 = (int) ( 3989 + computeIntLimit() );
+		final int localVar50 = 3989 + computeIntLimit();
 		if (localVar50 >= resolveFloatValueB()) {
 			return localVar50;
 		}
 		
-		final int localVar51 = (int) ( 7795 + findFirstIntAbove() );
+		final int localVar51 = 7795 + findFirstIntAbove();
 		if (localVar51 >= scanIntThreshold()) {
 			return localVar51;
 		}
@@ -1771,7 +1771,7 @@ public class ThresholdChain {
 			return localVar15;
 		}
 		
-		final int localVar16 = (int) ( 9199 + computeIndex() );
+		final int localVar16 = 9199 + computeIndex();
 		if (localVar16 >= scanFloatThreshold()) {
 			return localVar16;
 		}
@@ -1791,7 +1791,7 @@ public class ThresholdChain {
 			return localVar19;
 		}
 		
-		final int localVar20 = (int) ( 7419 + computeIntLimit() );
+		final int localVar20 = 7419 + computeIntLimit();
 		if (localVar20 >= scanIntThresholdA()) {
 			return localVar20;
 		}
@@ -1821,12 +1821,12 @@ public class ThresholdChain {
 			return localVar25;
 		}
 		
-		final int localVar26 = (int) ( 6249 + computeCount() );
+		final int localVar26 = 6249 + computeCount();
 		if (localVar26 >= searchFloatValue()) {
 			return localVar26;
 		}
 		
-		final int localVar27 = (int) ( 7642 + scanIntFallback() );
+		final int localVar27 = 7642 + scanIntFallback();
 		if (localVar27 >= nextFloatBound()) {
 			return localVar27;
 		}
@@ -1836,7 +1836,7 @@ public class ThresholdChain {
 			return localVar28;
 		}
 		
-		final int localVar29 = (int) ( 8954 + computeFirstLimit() );
+		final int localVar29 = 8954 + computeFirstLimit();
 		if (localVar29 >= pickSecondReading()) {
 			return localVar29;
 		}
@@ -1851,7 +1851,7 @@ public class ThresholdChain {
 			return localVar31;
 		}
 		
-		final int localVar32 = (int) ( 4669 + computeIntThreshold() );
+		final int localVar32 = 4669 + computeIntThreshold();
 		if (localVar32 >= computeSeedThreshold()) {
 			return localVar32;
 		}
@@ -1876,7 +1876,7 @@ public class ThresholdChain {
 			return localVar36;
 		}
 		
-		final int localVar37 = (int) ( 2527 + nextIntCandidate() );
+		final int localVar37 = 2527 + nextIntCandidate();
 		if (localVar37 >= computeFloatScale()) {
 			return localVar37;
 		}
@@ -1911,7 +1911,7 @@ public class ThresholdChain {
 			return localVar43;
 		}
 		
-		final int localVar44 = (int) ( 6034 + computeIndex() );
+		final int localVar44 = 6034 + computeIndex();
 		if (localVar44 >= computeFloatChainA()) {
 			return localVar44;
 		}
@@ -4823,61 +4823,61 @@ public class ThresholdChain {
         // Java evaluates the candidate before the threshold call. A NaN candidate fails >=, so the
         // scan moves on to the next step rather than returning it.
         if (v0 >= findFloatThreshold()) return v0;
-        // Here the cast comes first, so the addition is done in float. A float holds integers
+        // The int becomes a float before the add, which is done in float. A float holds integers
         // exactly only up to 16,777,216; for example, an int of 16,777,217 becomes 16,777,216
         // before the offset is added.
-        float v1 = 1041.0f + (float) scanIntThreshold();
+        float v1 = 1041.0f + scanIntThreshold();
         // An int threshold is converted to float for this comparison and can round the same way. A
         // double threshold instead widens the candidate, which is exact.
         if (v1 >= firstReachableInt()) return v1;
         float v2 = 9320.0f + (float) findIntCandidate();
         if (v2 >= selectSecondaryValue()) return v2;
-        float v3 = 1781.0f + (float) computeSeedThreshold();
+        float v3 = 1781.0f + computeSeedThreshold();
         if (v3 >= selectTertiaryValue()) return v3;
-        float v4 = 3604.0f + (float) searchIntValue2();
+        float v4 = 3604.0f + searchIntValue2();
         if (v4 >= searchFloatBound()) return v4;
-        float v5 = 3106.0f + (float) findFloatThreshold();
+        float v5 = 3106.0f + findFloatThreshold();
         if (v5 >= firstFloatAboveLimit()) return v5;
         float v6 = (float) (4927.0f + scanDoubleCandidates());
         if (v6 >= scanDoubleChainB()) return v6;
-        float v7 = 7163.0f + (float) scanFloatChainA();
+        float v7 = 7163.0f + scanFloatChainA();
         if (v7 >= scanIntCandidates()) return v7;
-        float v8 = 2826.0f + (float) computeIntLimit();
+        float v8 = 2826.0f + computeIntLimit();
         if (v8 >= searchIntValue2()) return v8;
         float v9 = (float) (6096.0f + scanDoubleCandidates());
         if (v9 >= firstReachableFloat()) return v9;
-        float v10 = 7732.0f + (float) findFloatThreshold();
+        float v10 = 7732.0f + findFloatThreshold();
         if (v10 >= scanIntThresholdB()) return v10;
         float v11 = (float) (1209.0f + computeFallbackDoubleEstimate());
         if (v11 >= resolveBound()) return v11;
-        float v12 = 4091.0f + (float) findFloatThreshold();
+        float v12 = 4091.0f + findFloatThreshold();
         // This re-enters findFloatValue from the top, so the two leading calls and every earlier
         // step run again before v12 is compared. The result here only counts if that inner scan
         // returns.
         if (v12 >= findFloatValue()) return v12;
-        float v13 = 6204.0f + (float) resolveFloatValueB();
+        float v13 = 6204.0f + resolveFloatValueB();
         if (v13 >= scanDoubleChainA()) return v13;
         float v14 = (float) (2513.0f + nextDoubleCandidate());
         if (v14 >= scanIntThresholdA()) return v14;
-        float v15 = 1194.0f + (float) computeIntEstimate();
+        float v15 = 1194.0f + computeIntEstimate();
         if (v15 >= resolveFloatValueA()) return v15;
-        float v16 = 6222.0f + (float) computeFloatScale();
+        float v16 = 6222.0f + computeFloatScale();
         if (v16 >= computeDoubleOffset()) return v16;
         float v17 = 2946.0f + (float) resolveLevelIndex();
         if (v17 >= computeDoubleCandidate()) return v17;
-        float v18 = 2862.0f + (float) searchIntValueAlt();
+        float v18 = 2862.0f + searchIntValueAlt();
         if (v18 >= pickThirdReading()) return v18;
-        float v19 = 6981.0f + (float) computeThirdLimit();
+        float v19 = 6981.0f + computeThirdLimit();
         if (v19 >= findNextValid()) return v19;
         float v20 = (float) (4833.0f + findDoubleCandidate());
         if (v20 >= searchDoubleFallback()) return v20;
-        float v21 = 9265.0f + (float) searchIntCandidate();
+        float v21 = 9265.0f + searchIntCandidate();
         if (v21 >= pickSecondReading()) return v21;
         float v22 = 6253.0f + (float) computeFloatOffset();
         if (v22 >= findFallbackThreshold()) return v22;
         float v23 = (float) (4435.0f + resolveBound());
         if (v23 >= computeIndexLimit()) return v23;
-        float v24 = 5559.0f + (float) firstReachableInt();
+        float v24 = 5559.0f + firstReachableInt();
         if (v24 >= selectTertiaryValue()) return v24;
         float v25 = 2610.0f + (float) scanIntThresholdB();
         if (v25 >= scanDoubleThreshold2()) return v25;
@@ -4885,25 +4885,25 @@ public class ThresholdChain {
         if (v26 >= scanFloatThreshold()) return v26;
         float v27 = (float) (3855.0f + findDoubleValue());
         if (v27 >= computeFloatCandidate()) return v27;
-        float v28 = 3169.0f + (float) findFloatThreshold();
+        float v28 = 3169.0f + findFloatThreshold();
         if (v28 >= computeScore()) return v28;
-        float v29 = 8238.0f + (float) nextBlendInt();
+        float v29 = 8238.0f + nextBlendInt();
         if (v29 >= resolveFloatValueB()) return v29;
-        float v30 = 7580.0f + (float) computeFloatCandidate();
+        float v30 = 7580.0f + computeFloatCandidate();
         if (v30 >= resolveFloatValueA()) return v30;
-        float v31 = 6523.0f + (float) computeScore();
+        float v31 = 6523.0f + computeScore();
         if (v31 >= scanIntThreshold()) return v31;
         float v32 = (float) (8893.0f + computeDoubleOffset());
         if (v32 >= computeCount()) return v32;
-        float v33 = 7266.0f + (float) searchIntCandidate();
+        float v33 = 7266.0f + searchIntCandidate();
         if (v33 >= firstFloatAboveLimit()) return v33;
         // This is the same re-entry as for v12. The inner result, plus 8949, becomes the
         // candidate.
-        float v34 = 8949.0f + (float) findFloatValue();
+        float v34 = 8949.0f + findFloatValue();
         if (v34 >= computeFloatEstimate()) return v34;
         float v35 = (float) (1226.0f + resolveRatingPlaceholder());
         if (v35 >= computeSecondLimit()) return v35;
-        float v36 = 2859.0f + (float) searchIntValueAlt();
+        float v36 = 2859.0f + searchIntValueAlt();
         if (v36 >= findFirstValid()) return v36;
         float v37 = (float) (2955.0f + nextDoubleCandidate());
         if (v37 >= findDoubleCandidate()) return v37;
@@ -4911,15 +4911,15 @@ public class ThresholdChain {
         if (v38 >= resolveLevelIndex()) return v38;
         float v39 = 2657.0f + (float) computeFloatOffset();
         if (v39 >= scanDoubleThreshold2()) return v39;
-        float v40 = 8070.0f + (float) computeFirstLimit();
+        float v40 = 8070.0f + computeFirstLimit();
         if (v40 >= findDoubleValue()) return v40;
         float v41 = (float) (3577.0f + nextDoubleCandidate());
         if (v41 >= scanDoubleChainA()) return v41;
         float v42 = (float) (6408.0f + searchDoubleFallback());
         if (v42 >= computeFirstLimit()) return v42;
-        float v43 = 8206.0f + (float) computeScore();
+        float v43 = 8206.0f + computeScore();
         if (v43 >= findNextValid()) return v43;
-        float v44 = 9258.0f + (float) selectTertiaryValue();
+        float v44 = 9258.0f + selectTertiaryValue();
         if (v44 >= scanDoubleChainB()) return v44;
         float v45 = (float) (9152.0f + computeFallbackDoubleEstimate());
         if (v45 >= findFirstIntAbove()) return v45;
@@ -4931,23 +4931,23 @@ public class ThresholdChain {
         if (v48 >= resolveOffset()) return v48;
         float v49 = (float) (3686.0f + resolveBound());
         if (v49 >= searchFloatBound()) return v49;
-        float v50 = 4767.0f + (float) computeSeedThreshold();
+        float v50 = 4767.0f + computeSeedThreshold();
         if (v50 >= scanIntThreshold()) return v50;
         float v51 = (float) (2848.0f + computeDoubleCandidate());
         if (v51 >= computeSeedThreshold()) return v51;
         float v52 = (float) (1644.0f + scanDoubleCandidates());
         if (v52 >= findFloatValue()) return v52;
-        float v53 = 8037.0f + (float) computeFirstLimit();
+        float v53 = 8037.0f + computeFirstLimit();
         if (v53 >= findIntCandidate()) return v53;
         float v54 = (float) (7600.0f + computeFallbackDoubleEstimate());
         if (v54 >= resolveFloatValueA()) return v54;
         float v55 = (float) (4662.0f + resolveRatingPlaceholder());
         if (v55 >= searchFloatValue()) return v55;
-        float v56 = 9368.0f + (float) computeCount();
+        float v56 = 9368.0f + computeCount();
         if (v56 >= findLastValid()) return v56;
         float v57 = (float) (3436.0f + computeDoubleCandidate());
         if (v57 >= resolveFloatValueA()) return v57;
-        float v58 = 1692.0f + (float) scanIntFallback();
+        float v58 = 1692.0f + scanIntFallback();
         if (v58 >= computeSecondLimit()) return v58;
         float v59 = (float) (5027.0f + nextDoubleCandidate());
         if (v59 >= scanFloatThreshold()) return v59;
@@ -4970,114 +4970,114 @@ public class ThresholdChain {
         nextBlendFloat();
         // Every operand is widened to double before the add. Int and float values widen exactly,
         // so unlike the float scan these sums keep every integer below 2^53.
-        double d0 = 1169.0 + (double) findFallbackThreshold();
+        double d0 = 1169.0 + findFallbackThreshold();
         if (d0 >= computeFloatEstimate()) return d0;
         double d1 = 4411.0 + (double) searchFloatBound();
         if (d1 >= resolveLevelValue()) return d1;
-        double d2 = 4891.0 + (double) computeDoubleCandidate();
+        double d2 = 4891.0 + computeDoubleCandidate();
         if (d2 >= scanDoubleChainB()) return d2;
-        double d3 = 4721.0 + (double) scanDoubleCandidates();
+        double d3 = 4721.0 + scanDoubleCandidates();
         if (d3 >= computeFloatScore()) return d3;
-        double d4 = 5275.0 + (double) scanDoubleCandidates();
+        double d4 = 5275.0 + scanDoubleCandidates();
         if (d4 >= pickFirstReading()) return d4;
-        double d5 = 1028.0 + (double) findFallbackThreshold();
+        double d5 = 1028.0 + findFallbackThreshold();
         if (d5 >= scanDoubleCandidates()) return d5;
-        double d6 = 7211.0 + (double) computeIntLimit();
+        double d6 = 7211.0 + computeIntLimit();
         if (d6 >= firstReachableInt()) return d6;
-        double d7 = 5986.0 + (double) computeFallbackValue();
+        double d7 = 5986.0 + computeFallbackValue();
         if (d7 >= nextIntCandidate2()) return d7;
-        double d8 = 7371.0 + (double) resolveDoubleValue();
+        double d8 = 7371.0 + resolveDoubleValue();
         if (d8 >= findFallbackThreshold()) return d8;
         double d9 = 1708.0 + (double) resolveIntFallback();
         if (d9 >= scanDoubleThreshold()) return d9;
-        double d10 = 6313.0 + (double) firstIntAboveLimit();
+        double d10 = 6313.0 + firstIntAboveLimit();
         if (d10 >= scanDoubleCandidates()) return d10;
-        double d11 = 1642.0 + (double) computeCount();
+        double d11 = 1642.0 + computeCount();
         if (d11 >= resolveOffset()) return d11;
-        double d12 = 8639.0 + (double) computeCount();
+        double d12 = 8639.0 + computeCount();
         if (d12 >= resolveRatingPlaceholder()) return d12;
-        double d13 = 9318.0 + (double) scanFloatThreshold2();
+        double d13 = 9318.0 + scanFloatThreshold2();
         if (d13 >= searchIntValue()) return d13;
-        double d14 = 8053.0 + (double) searchDoubleCandidate();
+        double d14 = 8053.0 + searchDoubleCandidate();
         if (d14 >= computeDoubleEstimate()) return d14;
-        double d15 = 1338.0 + (double) pickFirstReading();
+        double d15 = 1338.0 + pickFirstReading();
         if (d15 >= computeThirdLimit()) return d15;
-        double d16 = 3889.0 + (double) computeIndex();
+        double d16 = 3889.0 + computeIndex();
         if (d16 >= resolveLevelIndex()) return d16;
-        double d17 = 5201.0 + (double) scanDoubleThreshold();
+        double d17 = 5201.0 + scanDoubleThreshold();
         if (d17 >= nextIntBound()) return d17;
-        double d18 = 3992.0 + (double) computeDoubleLimit();
+        double d18 = 3992.0 + computeDoubleLimit();
         if (d18 >= firstIntAboveLimit()) return d18;
         double d19 = 3605.0 + (double) resolveLevelIndex();
         if (d19 >= findDoubleCandidate()) return d19;
-        double d20 = 4884.0 + (double) firstIntAboveLimit();
+        double d20 = 4884.0 + firstIntAboveLimit();
         if (d20 >= searchFloatValue()) return d20;
         double d21 = 8374.0 + (double) findLastValid();
         if (d21 >= findDoubleCandidate()) return d21;
         double d22 = 5294.0 + (double) searchFloatBound();
         if (d22 >= computeDoubleLimit()) return d22;
-        double d23 = 4026.0 + (double) findFloatThreshold();
+        double d23 = 4026.0 + findFloatThreshold();
         if (d23 >= scanIntCandidates()) return d23;
-        double d24 = 4253.0 + (double) firstFloatAboveBound();
+        double d24 = 4253.0 + firstFloatAboveBound();
         if (d24 >= selectTertiaryValue()) return d24;
-        double d25 = 3469.0 + (double) resolveFloatValueB();
+        double d25 = 3469.0 + resolveFloatValueB();
         if (d25 >= computeIndex()) return d25;
-        double d26 = 7454.0 + (double) nextIntCandidate();
+        double d26 = 7454.0 + nextIntCandidate();
         if (d26 >= findIntValue()) return d26;
-        double d27 = 8896.0 + (double) computeDoubleCandidate();
+        double d27 = 8896.0 + computeDoubleCandidate();
         if (d27 >= computeFallbackValue()) return d27;
-        double d28 = 5572.0 + (double) nextFloatCandidate2();
+        double d28 = 5572.0 + nextFloatCandidate2();
         // findDoubleValue calls itself here as the threshold, restarting with the eight leading
         // calls. d28 is returned only if it is at least what that inner scan returns.
         if (d28 >= findDoubleValue()) return d28;
-        double d29 = 8231.0 + (double) firstReachableFloat();
+        double d29 = 8231.0 + firstReachableFloat();
         if (d29 >= resolveFloatValueA()) return d29;
         double d30 = 1676.0 + (double) findDoubleCandidate();
         if (d30 >= findIntValue()) return d30;
-        double d31 = 6937.0 + (double) computeFallbackDoubleEstimate();
+        double d31 = 6937.0 + computeFallbackDoubleEstimate();
         if (d31 >= computeDoubleCandidate()) return d31;
-        double d32 = 6124.0 + (double) findFirstIntAbove();
+        double d32 = 6124.0 + findFirstIntAbove();
         if (d32 >= findNextValid()) return d32;
-        double d33 = 9565.0 + (double) firstFloatAboveBound();
+        double d33 = 9565.0 + firstFloatAboveBound();
         if (d33 >= findFloatCandidate()) return d33;
-        double d34 = 8144.0 + (double) findSecondDoubleAbove();
+        double d34 = 8144.0 + findSecondDoubleAbove();
         if (d34 >= computeDoubleRating()) return d34;
         double d35 = 4922.0 + (double) searchFloatBound();
         // This is the same self-call as for d28, now used as the threshold for d35.
         if (d35 >= findDoubleValue()) return d35;
-        double d36 = 6517.0 + (double) findFallbackThreshold();
+        double d36 = 6517.0 + findFallbackThreshold();
         if (d36 >= scanDoubleChainA()) return d36;
-        double d37 = 5674.0 + (double) scanFloatThreshold2();
+        double d37 = 5674.0 + scanFloatThreshold2();
         if (d37 >= probeDoubleLevel()) return d37;
-        double d38 = 5164.0 + (double) scanFloatChainA();
+        double d38 = 5164.0 + scanFloatChainA();
         if (d38 >= resolveLevelValue()) return d38;
-        double d39 = 5847.0 + (double) computeFloatRating();
+        double d39 = 5847.0 + computeFloatRating();
         if (d39 >= computeDoubleOffset()) return d39;
-        double d40 = 7431.0 + (double) searchDoubleFallback();
+        double d40 = 7431.0 + searchDoubleFallback();
         if (d40 >= resolveFloatValueB()) return d40;
         double d41 = 4131.0 + (double) resolveLevelIndex();
         if (d41 >= findLastValid()) return d41;
-        double d42 = 5160.0 + (double) computeScore();
+        double d42 = 5160.0 + computeScore();
         if (d42 >= scanDoubleChainB()) return d42;
         double d43 = 5839.0 + (double) resolveLevelValue();
         if (d43 >= computeDoubleScore()) return d43;
-        double d44 = 1044.0 + (double) computeFloatChainB();
+        double d44 = 1044.0 + computeFloatChainB();
         if (d44 >= resolveBound()) return d44;
-        double d45 = 9351.0 + (double) nextBlendInt();
+        double d45 = 9351.0 + nextBlendInt();
         if (d45 >= computeDoubleScore()) return d45;
-        double d46 = 4929.0 + (double) computeIndex();
+        double d46 = 4929.0 + computeIndex();
         if (d46 >= computeWeightedScore()) return d46;
-        double d47 = 1965.0 + (double) computeDoubleRating();
+        double d47 = 1965.0 + computeDoubleRating();
         if (d47 >= computeIndexLimit()) return d47;
-        double d48 = 3582.0 + (double) findFallbackThreshold();
+        double d48 = 3582.0 + findFallbackThreshold();
         if (d48 >= computeDoubleOffset()) return d48;
-        double d49 = 8040.0 + (double) firstReachableInt();
+        double d49 = 8040.0 + firstReachableInt();
         if (d49 >= computeFloatScore()) return d49;
         double d50 = 4454.0 + (double) findLastValid();
         if (d50 >= nextIntCandidate()) return d50;
-        double d51 = 2115.0 + (double) nextBlendFloat();
+        double d51 = 2115.0 + nextBlendFloat();
         if (d51 >= computeDoubleLimit()) return d51;
-        double d52 = 9284.0 + (double) searchIntValueAlt();
+        double d52 = 9284.0 + searchIntValueAlt();
         if (d52 >= computeFloatScale()) return d52;
         // Reached only when all 53 steps miss.
         return 0.0;
@@ -13175,12 +13175,10 @@ public class ThresholdChain {
         if (candidateValue >= searchFloatValue()) {
             return candidateValue;
         }
-        // The cast shows computeFloatEstimate yields a double. The sum is formed in double and
-        // then narrowed to the nearest float. For example, 2200.0F + 0.1 is 2200.1 in double and
-        // becomes 2200.10009765625 as a float. That narrowed value, widened back, is what gets
-        // compared. Rounding can push a candidate onto either side of a double bound that the
-        // unrounded sum would have met.
-        candidateValue = (float) (2200.0F + computeFloatEstimate());
+        // computeFloatEstimate yields a float, so the sum is formed and rounded in float. Rounding
+        // can push a candidate onto either side of a double bound that the exact sum would have
+        // met.
+        candidateValue = 2200.0F + computeFloatEstimate();
         if (candidateValue >= resolveBound()) {
             return candidateValue;
         }
@@ -13678,7 +13676,7 @@ public class ThresholdChain {
         if (candidateValue >= computeLevelScore()) {
             return candidateValue;
         }
-        candidateValue = (float) (4556.0F + computeFloatEstimate());
+        candidateValue = 4556.0F + computeFloatEstimate();
         if (candidateValue >= scanFloatThreshold()) {
             return candidateValue;
         }
