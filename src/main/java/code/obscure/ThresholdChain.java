@@ -8788,7 +8788,7 @@ public class ThresholdChain {
 
 
 /**
- * ThresholdSolver holds three scans with one shape. Each step adds a fixed constant to a value
+ * The three scans below have one shape. Each step adds a fixed constant to a value
  * from another method, and returns the sum as soon as it reaches a threshold taken from a further
  * call. The scans call one another, so changing one alters the paths through the others.
  */
