@@ -937,263 +937,263 @@ public class ThresholdChain {
 		// The offset is added before the cast, and the cast truncates toward zero: 3139 + 2.9
 		// gives 3141.9, which is kept as 3141. If the sum is floating-point, values outside the
 		// int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE, and NaN becomes 0.
-		final int localVar5 = (int) ( 3139 + nextFloatBound() );
+		final int candidate1 = (int) ( 3139 + nextFloatBound() );
 		// The bound is compared with the truncated candidate, so a fraction can decide the result:
 		// 3141.9 becomes 3141 and fails against a bound of 3141.5. Equal values pass, since the
 		// test is >=. The candidate's reading is always taken before the bound's reading.
-		if (localVar5 >= nextBlendFloat()) {
-			return localVar5;
+		if (candidate1 >= nextBlendFloat()) {
+			return candidate1;
 		}
 		
 		// Each candidate and bound is fetched when its check runs. Methods repeat across checks
 		// (nextFloatCandidate2 is used several times in this method, once as a candidate and later
 		// as a bound), and every use is a separate call.
-		final int localVar6 = (int) ( 2859 + nextFloatCandidate2() );
-		if (localVar6 >= computeFloatEstimate()) {
-			return localVar6;
+		final int candidate2 = (int) ( 2859 + nextFloatCandidate2() );
+		if (candidate2 >= computeFloatEstimate()) {
+			return candidate2;
 		}
 		
-		final int localVar7 = (int) ( 4265 + findFirstValid() );
-		if (localVar7 >= pickSecondReading()) {
-			return localVar7;
+		final int candidate3 = (int) ( 4265 + findFirstValid() );
+		if (candidate3 >= pickSecondReading()) {
+			return candidate3;
 		}
 		
-		final int localVar8 = 7982 + searchIntValue2();
-		if (localVar8 >= resolveLevelValue()) {
-			return localVar8;
+		final int candidate4 = 7982 + searchIntValue2();
+		if (candidate4 >= resolveLevelValue()) {
+			return candidate4;
 		}
 		
-		final int localVar9 = (int) ( 8030 + computeFloatRating() );
-		if (localVar9 >= computeFallbackDoubleEstimate()) {
-			return localVar9;
+		final int candidate5 = (int) ( 8030 + computeFloatRating() );
+		if (candidate5 >= computeFallbackDoubleEstimate()) {
+			return candidate5;
 		}
 		
-		final int localVar10 = (int) ( 9330 + computeWeightedScore() );
-		if (localVar10 >= findFirstDoubleAbove()) {
-			return localVar10;
+		final int candidate6 = (int) ( 9330 + computeWeightedScore() );
+		if (candidate6 >= findFirstDoubleAbove()) {
+			return candidate6;
 		}
 		
-		final int localVar11 = (int) ( 2609 + computeRatioScore() );
-		if (localVar11 >= firstReachableInt()) {
-			return localVar11;
+		final int candidate7 = (int) ( 2609 + computeRatioScore() );
+		if (candidate7 >= firstReachableInt()) {
+			return candidate7;
 		}
 		
-		final int localVar12 = 8902 + nextIntFallback();
-		if (localVar12 >= nextFloatCandidate2()) {
-			return localVar12;
+		final int candidate8 = 8902 + nextIntFallback();
+		if (candidate8 >= nextFloatCandidate2()) {
+			return candidate8;
 		}
 		
-		final int localVar13 = 4104 + scanIntThreshold();
-		if (localVar13 >= nextFloatCandidate()) {
-			return localVar13;
+		final int candidate9 = 4104 + scanIntThreshold();
+		if (candidate9 >= nextFloatCandidate()) {
+			return candidate9;
 		}
 		
-		final int localVar14 = (int) ( 9934 + computeDoubleLimit() );
-		if (localVar14 >= pickSecondReading()) {
-			return localVar14;
+		final int candidate10 = (int) ( 9934 + computeDoubleLimit() );
+		if (candidate10 >= pickSecondReading()) {
+			return candidate10;
 		}
 		
-		final int localVar15 = (int) ( 6373 + computeFloatRating() );
-		if (localVar15 >= scanFloatThreshold2()) {
-			return localVar15;
+		final int candidate11 = (int) ( 6373 + computeFloatRating() );
+		if (candidate11 >= scanFloatThreshold2()) {
+			return candidate11;
 		}
 		
-		final int localVar16 = 1290 + scanIntFallback();
-		if (localVar16 >= findFirstDoubleAbove()) {
-			return localVar16;
+		final int candidate12 = 1290 + scanIntFallback();
+		if (candidate12 >= findFirstDoubleAbove()) {
+			return candidate12;
 		}
 		
-		final int localVar17 = (int) ( 7560 + computeFloatScore() );
-		if (localVar17 >= findIntThreshold()) {
-			return localVar17;
+		final int candidate13 = (int) ( 7560 + computeFloatScore() );
+		if (candidate13 >= findIntThreshold()) {
+			return candidate13;
 		}
 		
-		final int localVar18 = (int) ( 6745 + scanDoubleChainB() );
-		if (localVar18 >= nextFloatCandidate2()) {
-			return localVar18;
+		final int candidate14 = (int) ( 6745 + scanDoubleChainB() );
+		if (candidate14 >= nextFloatCandidate2()) {
+			return candidate14;
 		}
 		
-		final int localVar19 = (int) ( 8151 + computeRatioScore() );
-		if (localVar19 >= computeDoubleChain()) {
-			return localVar19;
+		final int candidate15 = (int) ( 8151 + computeRatioScore() );
+		if (candidate15 >= computeDoubleChain()) {
+			return candidate15;
 		}
 		
-		final int localVar20 = (int) ( 3492 + findLastValid() );
-		if (localVar20 >= computeSecondLimit()) {
-			return localVar20;
+		final int candidate16 = (int) ( 3492 + findLastValid() );
+		if (candidate16 >= computeSecondLimit()) {
+			return candidate16;
 		}
 		
-		final int localVar21 = 3625 + computeIntEstimate();
-		if (localVar21 >= nextIntFallback()) {
-			return localVar21;
+		final int candidate17 = 3625 + computeIntEstimate();
+		if (candidate17 >= nextIntFallback()) {
+			return candidate17;
 		}
 		
-		final int localVar22 = 2804 + findIntValue();
-		if (localVar22 >= findFloatThreshold()) {
-			return localVar22;
+		final int candidate18 = 2804 + findIntValue();
+		if (candidate18 >= findFloatThreshold()) {
+			return candidate18;
 		}
 		
-		final int localVar23 = (int) ( 6862 + resolveFloatValueA() );
-		if (localVar23 >= computeRatioScore()) {
-			return localVar23;
+		final int candidate19 = (int) ( 6862 + resolveFloatValueA() );
+		if (candidate19 >= computeRatioScore()) {
+			return candidate19;
 		}
 		
-		final int localVar24 = (int) ( 1764 + computeDoubleEstimate() );
-		if (localVar24 >= nextDoubleCandidate()) {
-			return localVar24;
+		final int candidate20 = (int) ( 1764 + computeDoubleEstimate() );
+		if (candidate20 >= nextDoubleCandidate()) {
+			return candidate20;
 		}
 		
-		final int localVar25 = (int) ( 2466 + resolveLevelValue() );
-		if (localVar25 >= computeDoubleRating()) {
-			return localVar25;
+		final int candidate21 = (int) ( 2466 + resolveLevelValue() );
+		if (candidate21 >= computeDoubleRating()) {
+			return candidate21;
 		}
 		
-		final int localVar26 = 3365 + computeFirstLimit();
-		if (localVar26 >= searchIntCandidate()) {
-			return localVar26;
+		final int candidate22 = 3365 + computeFirstLimit();
+		if (candidate22 >= searchIntCandidate()) {
+			return candidate22;
 		}
 		
-		final int localVar27 = (int) ( 2756 + computeScore() );
-		if (localVar27 >= nextFloatBound()) {
-			return localVar27;
+		final int candidate23 = (int) ( 2756 + computeScore() );
+		if (candidate23 >= nextFloatBound()) {
+			return candidate23;
 		}
 		
-		final int localVar28 = (int) ( 6064 + nextFloatCandidate2() );
-		if (localVar28 >= computeDoubleRating()) {
-			return localVar28;
+		final int candidate24 = (int) ( 6064 + nextFloatCandidate2() );
+		if (candidate24 >= computeDoubleRating()) {
+			return candidate24;
 		}
 		
-		final int localVar29 = (int) ( 3275 + searchFloatBound() );
-		if (localVar29 >= computeSecondLimit()) {
-			return localVar29;
+		final int candidate25 = (int) ( 3275 + searchFloatBound() );
+		if (candidate25 >= computeSecondLimit()) {
+			return candidate25;
 		}
 		
-		final int localVar30 = (int) ( 5852 + computeFloatCandidate() );
-		if (localVar30 >= findNextValid()) {
-			return localVar30;
+		final int candidate26 = (int) ( 5852 + computeFloatCandidate() );
+		if (candidate26 >= findNextValid()) {
+			return candidate26;
 		}
 		
-		final int localVar31 = (int) ( 6210 + computeDoubleWeight() );
-		if (localVar31 >= scanDoubleThreshold()) {
-			return localVar31;
+		final int candidate27 = (int) ( 6210 + computeDoubleWeight() );
+		if (candidate27 >= scanDoubleThreshold()) {
+			return candidate27;
 		}
 		
-		final int localVar32 = (int) ( 1773 + scanIntThresholdB() );
-		if (localVar32 >= nextBlendFloat()) {
-			return localVar32;
+		final int candidate28 = (int) ( 1773 + scanIntThresholdB() );
+		if (candidate28 >= nextBlendFloat()) {
+			return candidate28;
 		}
 		
-		final int localVar33 = 7649 + searchIntCandidate();
-		if (localVar33 >= computeFloatCandidate()) {
-			return localVar33;
+		final int candidate29 = 7649 + searchIntCandidate();
+		if (candidate29 >= computeFloatCandidate()) {
+			return candidate29;
 		}
 		
-		final int localVar34 = (int) ( 3164 + resolveOffsetValue() );
-		if (localVar34 >= probeDoubleLevel()) {
-			return localVar34;
+		final int candidate30 = (int) ( 3164 + resolveOffsetValue() );
+		if (candidate30 >= probeDoubleLevel()) {
+			return candidate30;
 		}
 		
-		final int localVar35 = (int) ( 9926 + scanDoubleThreshold2() );
-		if (localVar35 >= computeSeedThreshold()) {
-			return localVar35;
+		final int candidate31 = (int) ( 9926 + scanDoubleThreshold2() );
+		if (candidate31 >= computeSeedThreshold()) {
+			return candidate31;
 		}
 		
-		final int localVar36 = 2030 + computeThirdLimit();
-		if (localVar36 >= pickThirdReading()) {
-			return localVar36;
+		final int candidate32 = 2030 + computeThirdLimit();
+		if (candidate32 >= pickThirdReading()) {
+			return candidate32;
 		}
 		
-		final int localVar37 = (int) ( 7204 + computeFloatEstimate() );
-		if (localVar37 >= computeFloatChainA()) {
-			return localVar37;
+		final int candidate33 = (int) ( 7204 + computeFloatEstimate() );
+		if (candidate33 >= computeFloatChainA()) {
+			return candidate33;
 		}
 		
 		// Both sides call nextBlendFloat, and each side makes its own call. This check fails only
 		// when the second reading exceeds the truncated sum of 5530 and the first. If both calls
 		// return the same value it always holds, and the checks below it never run.
-		final int localVar38 = (int) ( 5530 + nextBlendFloat() );
-		if (localVar38 >= nextBlendFloat()) {
-			return localVar38;
+		final int candidate34 = (int) ( 5530 + nextBlendFloat() );
+		if (candidate34 >= nextBlendFloat()) {
+			return candidate34;
 		}
 		
-		final int localVar39 = 7458 + findFirstIntAbove();
-		if (localVar39 >= scanFloatThreshold()) {
-			return localVar39;
+		final int candidate35 = 7458 + findFirstIntAbove();
+		if (candidate35 >= scanFloatThreshold()) {
+			return candidate35;
 		}
 		
-		final int localVar40 = (int) ( 9648 + scanDoubleChainB() );
-		if (localVar40 >= findFirstDoubleAbove()) {
-			return localVar40;
+		final int candidate36 = (int) ( 9648 + scanDoubleChainB() );
+		if (candidate36 >= findFirstDoubleAbove()) {
+			return candidate36;
 		}
 		
-		final int localVar41 = 3914 + findIntValue();
-		if (localVar41 >= computeDoubleRating()) {
-			return localVar41;
+		final int candidate37 = 3914 + findIntValue();
+		if (candidate37 >= computeDoubleRating()) {
+			return candidate37;
 		}
 		
-		final int localVar42 = (int) ( 5946 + computeWeightedScore() );
-		if (localVar42 >= nextBlendFloat()) {
-			return localVar42;
+		final int candidate38 = (int) ( 5946 + computeWeightedScore() );
+		if (candidate38 >= nextBlendFloat()) {
+			return candidate38;
 		}
 		
-		final int localVar43 = 9271 + nextIntFallback();
-		if (localVar43 >= resolveLevelIndex()) {
-			return localVar43;
+		final int candidate39 = 9271 + nextIntFallback();
+		if (candidate39 >= resolveLevelIndex()) {
+			return candidate39;
 		}
 		
-		final int localVar44 = (int) ( 9734 + scanFloatChainB() );
-		if (localVar44 >= nextFloatBound()) {
-			return localVar44;
+		final int candidate40 = (int) ( 9734 + scanFloatChainB() );
+		if (candidate40 >= nextFloatBound()) {
+			return candidate40;
 		}
 		
-		final int localVar45 = 9318 + firstReachableInt();
-		if (localVar45 >= resolveFloatValueB()) {
-			return localVar45;
+		final int candidate41 = 9318 + firstReachableInt();
+		if (candidate41 >= resolveFloatValueB()) {
+			return candidate41;
 		}
 		
-		final int localVar46 = (int) ( 1868 + scanDoubleChainA() );
-		if (localVar46 >= scanIntThreshold()) {
-			return localVar46;
+		final int candidate42 = (int) ( 1868 + scanDoubleChainA() );
+		if (candidate42 >= scanIntThreshold()) {
+			return candidate42;
 		}
 		
-		final int localVar47 = (int) ( 9172 + scanDoubleChainA() );
-		if (localVar47 >= computeFallbackValue()) {
-			return localVar47;
+		final int candidate43 = (int) ( 9172 + scanDoubleChainA() );
+		if (candidate43 >= computeFallbackValue()) {
+			return candidate43;
 		}
 		
-		final int localVar48 = (int) ( 7580 + computeFloatCandidate() );
-		if (localVar48 >= searchFloatBound()) {
-			return localVar48;
+		final int candidate44 = (int) ( 7580 + computeFloatCandidate() );
+		if (candidate44 >= searchFloatBound()) {
+			return candidate44;
 		}
 		
-		final int localVar49 = 2387 + scanIntThreshold();
-		if (localVar49 >= firstReachableFloat()) {
-			return localVar49;
+		final int candidate45 = 2387 + scanIntThreshold();
+		if (candidate45 >= firstReachableFloat()) {
+			return candidate45;
 		}
 		
-		final int localVar50 = (int) ( 3893 + searchFloatBound() );
-		if (localVar50 >= findIntCandidate()) {
-			return localVar50;
+		final int candidate46 = (int) ( 3893 + searchFloatBound() );
+		if (candidate46 >= findIntCandidate()) {
+			return candidate46;
 		}
 		
-		final int localVar51 = (int) ( 9302 + computeDoubleWeight() );
-		if (localVar51 >= searchDoubleFallback()) {
-			return localVar51;
+		final int candidate47 = (int) ( 9302 + computeDoubleWeight() );
+		if (candidate47 >= searchDoubleFallback()) {
+			return candidate47;
 		}
 		
-		final int localVar52 = (int) ( 5019 + scanDoubleThreshold() );
-		if (localVar52 >= nextFloatCandidate()) {
-			return localVar52;
+		final int candidate48 = (int) ( 5019 + scanDoubleThreshold() );
+		if (candidate48 >= nextFloatCandidate()) {
+			return candidate48;
 		}
 		
-		final int localVar53 = (int) ( 9071 + pickSecondReading() );
-		if (localVar53 >= computeScore()) {
-			return localVar53;
+		final int candidate49 = (int) ( 9071 + pickSecondReading() );
+		if (candidate49 >= computeScore()) {
+			return candidate49;
 		}
 		
-		final int localVar54 = (int) ( 5280 + findDoubleValue() );
-		if (localVar54 >= scanFloatThreshold2()) {
-			return localVar54;
+		final int candidate50 = (int) ( 5280 + findDoubleValue() );
+		if (candidate50 >= scanFloatThreshold2()) {
+			return candidate50;
 		}
 		
 		// Zero is both the "nothing matched" result and a possible real candidate. For example, an
@@ -1209,217 +1209,217 @@ public class ThresholdChain {
 		
 		// This method has no cast, so candidates stay double. An int reading widens exactly, so
 		// 3246.0 plus a reading of 7 is 3253.0, compared without truncation.
-		final double localVar54 = 3246.0 + nextIntCandidate();
+		final double candidate1 = 3246.0 + nextIntCandidate();
 		// A double candidate passes only if it is at least its bound: 3253.0 passes a bound of
 		// 3253.0 but fails one of 3253.0000001. A NaN on either side makes >= false, so NaN is
 		// never returned. The run moves on instead and can end with 0.0.
-		if (localVar54 >= nextIntCandidate2()) {
-			return localVar54;
+		if (candidate1 >= nextIntCandidate2()) {
+			return candidate1;
 		}
 		
-		final double localVar55 = 3017.0 + computeFloatRating();
-		if (localVar55 >= nextFloatCandidate()) {
-			return localVar55;
+		final double candidate2 = 3017.0 + computeFloatRating();
+		if (candidate2 >= nextFloatCandidate()) {
+			return candidate2;
 		}
 		
-		final double localVar56 = 2480.0 + computeDoubleLimit();
-		if (localVar56 >= scanDoubleThreshold2()) {
-			return localVar56;
+		final double candidate3 = 2480.0 + computeDoubleLimit();
+		if (candidate3 >= scanDoubleThreshold2()) {
+			return candidate3;
 		}
 		
-		final double localVar57 = 8646.0 + nextIntFallback();
-		if (localVar57 >= scanIntThresholdA()) {
-			return localVar57;
+		final double candidate4 = 8646.0 + nextIntFallback();
+		if (candidate4 >= scanIntThresholdA()) {
+			return candidate4;
 		}
 		
-		final double localVar58 = 1505.0 + resolveFloatValueB();
-		if (localVar58 >= computeIntThreshold()) {
-			return localVar58;
+		final double candidate5 = 1505.0 + resolveFloatValueB();
+		if (candidate5 >= computeIntThreshold()) {
+			return candidate5;
 		}
 		
-		final double localVar59 = 3057.0 + nextIntBound();
-		if (localVar59 >= searchDoubleCandidate()) {
-			return localVar59;
+		final double candidate6 = 3057.0 + nextIntBound();
+		if (candidate6 >= searchDoubleCandidate()) {
+			return candidate6;
 		}
 		
-		final double localVar60 = 4279.0 + resolveOffset();
-		if (localVar60 >= selectSecondaryValue()) {
-			return localVar60;
+		final double candidate7 = 4279.0 + resolveOffset();
+		if (candidate7 >= selectSecondaryValue()) {
+			return candidate7;
 		}
 		
-		final double localVar61 = 9664.0 + resolveDoubleValue();
-		if (localVar61 >= resolveLevelValue()) {
-			return localVar61;
+		final double candidate8 = 9664.0 + resolveDoubleValue();
+		if (candidate8 >= resolveLevelValue()) {
+			return candidate8;
 		}
 		
-		final double localVar62 = 3143.0 + computeFloatChainA();
-		if (localVar62 >= pickThirdReading()) {
-			return localVar62;
+		final double candidate9 = 3143.0 + computeFloatChainA();
+		if (candidate9 >= pickThirdReading()) {
+			return candidate9;
 		}
 		
-		final double localVar63 = 7411.0 + computeIntThreshold();
-		if (localVar63 >= computeRatioScore()) {
-			return localVar63;
+		final double candidate10 = 7411.0 + computeIntThreshold();
+		if (candidate10 >= computeRatioScore()) {
+			return candidate10;
 		}
 		
-		final double localVar64 = 3687.0 + computeCount();
-		if (localVar64 >= nextIntBound()) {
-			return localVar64;
+		final double candidate11 = 3687.0 + computeCount();
+		if (candidate11 >= nextIntBound()) {
+			return candidate11;
 		}
 		
-		final double localVar65 = 9163.0 + computeDoubleWeight();
-		if (localVar65 >= scanFloatChainA()) {
-			return localVar65;
+		final double candidate12 = 9163.0 + computeDoubleWeight();
+		if (candidate12 >= scanFloatChainA()) {
+			return candidate12;
 		}
 		
-		final double localVar66 = 8941.0 + scanFloatChainA();
-		if (localVar66 >= firstReachableFloat()) {
-			return localVar66;
+		final double candidate13 = 8941.0 + scanFloatChainA();
+		if (candidate13 >= firstReachableFloat()) {
+			return candidate13;
 		}
 		
-		final double localVar67 = 2898.0 + searchIntCandidate();
-		if (localVar67 >= computeThirdLimit()) {
-			return localVar67;
+		final double candidate14 = 2898.0 + searchIntCandidate();
+		if (candidate14 >= computeThirdLimit()) {
+			return candidate14;
 		}
 		
-		final double localVar68 = 1465.0 + resolveOffset();
-		if (localVar68 >= selectTertiaryValue()) {
-			return localVar68;
+		final double candidate15 = 1465.0 + resolveOffset();
+		if (candidate15 >= selectTertiaryValue()) {
+			return candidate15;
 		}
 		
-		final double localVar69 = 3028.0 + nextFloatCandidate2();
-		if (localVar69 >= findFirstValid()) {
-			return localVar69;
+		final double candidate16 = 3028.0 + nextFloatCandidate2();
+		if (candidate16 >= findFirstValid()) {
+			return candidate16;
 		}
 		
-		final double localVar70 = 4900.0 + resolveDoubleValue();
-		if (localVar70 >= scanIntCandidates()) {
-			return localVar70;
+		final double candidate17 = 4900.0 + resolveDoubleValue();
+		if (candidate17 >= scanIntCandidates()) {
+			return candidate17;
 		}
 		
-		final double localVar71 = 9956.0 + scanFloatThreshold();
-		if (localVar71 >= pickFirstReading()) {
-			return localVar71;
+		final double candidate18 = 9956.0 + scanFloatThreshold();
+		if (candidate18 >= pickFirstReading()) {
+			return candidate18;
 		}
 		
-		final double localVar72 = 3262.0 + nextBlendInt();
-		if (localVar72 >= scanIntThresholdB()) {
-			return localVar72;
+		final double candidate19 = 3262.0 + nextBlendInt();
+		if (candidate19 >= scanIntThresholdB()) {
+			return candidate19;
 		}
 		
-		final double localVar73 = 6187.0 + computeFloatScore();
-		if (localVar73 >= computeFirstLimit()) {
-			return localVar73;
+		final double candidate20 = 6187.0 + computeFloatScore();
+		if (candidate20 >= computeFirstLimit()) {
+			return candidate20;
 		}
 		
-		final double localVar74 = 2807.0 + computeRatioScore();
-		if (localVar74 >= firstFloatAboveLimit()) {
-			return localVar74;
+		final double candidate21 = 2807.0 + computeRatioScore();
+		if (candidate21 >= firstFloatAboveLimit()) {
+			return candidate21;
 		}
 		
-		final double localVar75 = 2605.0 + scanFloatChainA();
-		if (localVar75 >= findSecondDoubleAbove()) {
-			return localVar75;
+		final double candidate22 = 2605.0 + scanFloatChainA();
+		if (candidate22 >= findSecondDoubleAbove()) {
+			return candidate22;
 		}
 		
-		final double localVar76 = 5376.0 + scanIntFallback();
-		if (localVar76 >= findDoubleValue()) {
-			return localVar76;
+		final double candidate23 = 5376.0 + scanIntFallback();
+		if (candidate23 >= findDoubleValue()) {
+			return candidate23;
 		}
 		
-		final double localVar77 = 5877.0 + resolveLevelValue();
-		if (localVar77 >= findNextValid()) {
-			return localVar77;
+		final double candidate24 = 5877.0 + resolveLevelValue();
+		if (candidate24 >= findNextValid()) {
+			return candidate24;
 		}
 		
-		final double localVar78 = 5972.0 + nextIntBound();
-		if (localVar78 >= resolveLevelValue()) {
-			return localVar78;
+		final double candidate25 = 5972.0 + nextIntBound();
+		if (candidate25 >= resolveLevelValue()) {
+			return candidate25;
 		}
 		
-		final double localVar79 = 4494.0 + computeCount();
-		if (localVar79 >= scanIntThreshold()) {
-			return localVar79;
+		final double candidate26 = 4494.0 + computeCount();
+		if (candidate26 >= scanIntThreshold()) {
+			return candidate26;
 		}
 		
-		final double localVar80 = 6804.0 + findLastValid();
-		if (localVar80 >= resolveRating()) {
-			return localVar80;
+		final double candidate27 = 6804.0 + findLastValid();
+		if (candidate27 >= resolveRating()) {
+			return candidate27;
 		}
 		
-		final double localVar81 = 3249.0 + nextIntFallback();
-		if (localVar81 >= computeScore()) {
-			return localVar81;
+		final double candidate28 = 3249.0 + nextIntFallback();
+		if (candidate28 >= computeScore()) {
+			return candidate28;
 		}
 		
-		final double localVar82 = 1907.0 + searchIntCandidate();
-		if (localVar82 >= computeDoubleBias()) {
-			return localVar82;
+		final double candidate29 = 1907.0 + searchIntCandidate();
+		if (candidate29 >= computeDoubleBias()) {
+			return candidate29;
 		}
 		
-		final double localVar83 = 9102.0 + computeDoubleChain();
-		if (localVar83 >= nextIntCandidate()) {
-			return localVar83;
+		final double candidate30 = 9102.0 + computeDoubleChain();
+		if (candidate30 >= nextIntCandidate()) {
+			return candidate30;
 		}
 		
-		final double localVar84 = 9087.0 + findFloatCandidate();
-		if (localVar84 >= findDoubleCandidate()) {
-			return localVar84;
+		final double candidate31 = 9087.0 + findFloatCandidate();
+		if (candidate31 >= findDoubleCandidate()) {
+			return candidate31;
 		}
 		
-		final double localVar85 = 6480.0 + searchDoubleCandidate();
-		if (localVar85 >= resolveLevelValue()) {
-			return localVar85;
+		final double candidate32 = 6480.0 + searchDoubleCandidate();
+		if (candidate32 >= resolveLevelValue()) {
+			return candidate32;
 		}
 		
-		final double localVar86 = 5512.0 + computeDoubleScore();
-		if (localVar86 >= computeFloatChainA()) {
-			return localVar86;
+		final double candidate33 = 5512.0 + computeDoubleScore();
+		if (candidate33 >= computeFloatChainA()) {
+			return candidate33;
 		}
 		
-		final double localVar87 = 3786.0 + computeWeightedScore();
-		if (localVar87 >= scanFloatThreshold2()) {
-			return localVar87;
+		final double candidate34 = 3786.0 + computeWeightedScore();
+		if (candidate34 >= scanFloatThreshold2()) {
+			return candidate34;
 		}
 		
-		final double localVar88 = 9321.0 + findNextValid();
-		if (localVar88 >= nextIntFallback()) {
-			return localVar88;
+		final double candidate35 = 9321.0 + findNextValid();
+		if (candidate35 >= nextIntFallback()) {
+			return candidate35;
 		}
 		
-		final double localVar89 = 8936.0 + selectSecondaryValue();
-		if (localVar89 >= scanIntCandidates()) {
-			return localVar89;
+		final double candidate36 = 8936.0 + selectSecondaryValue();
+		if (candidate36 >= scanIntCandidates()) {
+			return candidate36;
 		}
 		
-		final double localVar90 = 1993.0 + findFloatValue();
-		if (localVar90 >= scanIntCandidates()) {
-			return localVar90;
+		final double candidate37 = 1993.0 + findFloatValue();
+		if (candidate37 >= scanIntCandidates()) {
+			return candidate37;
 		}
 		
-		final double localVar91 = 4156.0 + firstFloatAboveBound();
-		if (localVar91 >= scanDoubleChainB()) {
-			return localVar91;
+		final double candidate38 = 4156.0 + firstFloatAboveBound();
+		if (candidate38 >= scanDoubleChainB()) {
+			return candidate38;
 		}
 		
-		final double localVar92 = 2155.0 + findFloatThreshold();
-		if (localVar92 >= computeWeightedScore()) {
-			return localVar92;
+		final double candidate39 = 2155.0 + findFloatThreshold();
+		if (candidate39 >= computeWeightedScore()) {
+			return candidate39;
 		}
 		
-		final double localVar93 = 7643.0 + computeFloatScale();
-		if (localVar93 >= computeFallbackValue()) {
-			return localVar93;
+		final double candidate40 = 7643.0 + computeFloatScale();
+		if (candidate40 >= computeFallbackValue()) {
+			return candidate40;
 		}
 		
-		final double localVar94 = 5539.0 + findFloatValue();
-		if (localVar94 >= scanDoubleThreshold2()) {
-			return localVar94;
+		final double candidate41 = 5539.0 + findFloatValue();
+		if (candidate41 >= scanDoubleThreshold2()) {
+			return candidate41;
 		}
 		
-		final double localVar95 = 7554.0 + computeDoubleWeight();
-		if (localVar95 >= scanFloatChainB()) {
-			return localVar95;
+		final double candidate42 = 7554.0 + computeDoubleWeight();
+		if (candidate42 >= scanFloatChainB()) {
+			return candidate42;
 		}
 		
 		// The literal 0 widens to 0.0. A candidate that sums to exactly 0.0 and passes its bound
@@ -1444,254 +1444,254 @@ public class ThresholdChain {
 		
 		// Same truncation as computeIntLimit: 8159 + 0.99 gives 8159.99, which is kept as 8159
 		// before it is compared with findFloatCandidate.
-		final int localVar5 = 8159 + computeFirstLimit();
-		if (localVar5 >= findFloatCandidate()) {
-			return localVar5;
+		final int candidate1 = 8159 + computeFirstLimit();
+		if (candidate1 >= findFloatCandidate()) {
+			return candidate1;
 		}
 		
-		final int localVar6 = (int) ( 4450 + searchFloatValue() );
-		if (localVar6 >= nextIntCandidate()) {
-			return localVar6;
+		final int candidate2 = (int) ( 4450 + searchFloatValue() );
+		if (candidate2 >= nextIntCandidate()) {
+			return candidate2;
 		}
 		
-		final int localVar7 = 6377 + nextIntBound();
-		if (localVar7 >= resolveBound()) {
-			return localVar7;
+		final int candidate3 = 6377 + nextIntBound();
+		if (candidate3 >= resolveBound()) {
+			return candidate3;
 		}
 		
-		final int localVar8 = 9031 + searchIntValueAlt();
-		if (localVar8 >= findLastValid()) {
-			return localVar8;
+		final int candidate4 = 9031 + searchIntValueAlt();
+		if (candidate4 >= findLastValid()) {
+			return candidate4;
 		}
 		
-		final int localVar9 = (int) ( 8252 + findIntCandidate() );
-		if (localVar9 >= firstReachableInt()) {
-			return localVar9;
+		final int candidate5 = (int) ( 8252 + findIntCandidate() );
+		if (candidate5 >= firstReachableInt()) {
+			return candidate5;
 		}
 		
-		final int localVar10 = 4201 + nextIntBound();
-		if (localVar10 >= selectSecondaryValue()) {
-			return localVar10;
+		final int candidate6 = 4201 + nextIntBound();
+		if (candidate6 >= selectSecondaryValue()) {
+			return candidate6;
 		}
 		
-		final int localVar11 = (int) ( 5464 + searchDoubleCandidate() );
-		if (localVar11 >= findIntCandidate()) {
-			return localVar11;
+		final int candidate7 = (int) ( 5464 + searchDoubleCandidate() );
+		if (candidate7 >= findIntCandidate()) {
+			return candidate7;
 		}
 		
-		final int localVar12 = (int) ( 8408 + computeWeightedScore() );
-		if (localVar12 >= findLastValid()) {
-			return localVar12;
+		final int candidate8 = (int) ( 8408 + computeWeightedScore() );
+		if (candidate8 >= findLastValid()) {
+			return candidate8;
 		}
 		
-		final int localVar13 = (int) ( 9442 + pickSecondReading() );
-		if (localVar13 >= scanIntThresholdA()) {
-			return localVar13;
+		final int candidate9 = (int) ( 9442 + pickSecondReading() );
+		if (candidate9 >= scanIntThresholdA()) {
+			return candidate9;
 		}
 		
-		final int localVar14 = (int) ( 1879 + scanDoubleThreshold() );
-		if (localVar14 >= computeSecondLimit()) {
-			return localVar14;
+		final int candidate10 = (int) ( 1879 + scanDoubleThreshold() );
+		if (candidate10 >= computeSecondLimit()) {
+			return candidate10;
 		}
 		
-		final int localVar15 = (int) ( 6868 + computeScore() );
-		if (localVar15 >= scanDoubleCandidates()) {
-			return localVar15;
+		final int candidate11 = (int) ( 6868 + computeScore() );
+		if (candidate11 >= scanDoubleCandidates()) {
+			return candidate11;
 		}
 		
-		final int localVar16 = (int) ( 9632 + searchFloatValue() );
-		if (localVar16 >= findFirstValid()) {
-			return localVar16;
+		final int candidate12 = (int) ( 9632 + searchFloatValue() );
+		if (candidate12 >= findFirstValid()) {
+			return candidate12;
 		}
 		
-		final int localVar17 = (int) ( 9309 + findFloatThreshold() );
-		if (localVar17 >= computeScore()) {
-			return localVar17;
+		final int candidate13 = (int) ( 9309 + findFloatThreshold() );
+		if (candidate13 >= computeScore()) {
+			return candidate13;
 		}
 		
-		final int localVar18 = (int) ( 5825 + scanDoubleCandidates() );
-		if (localVar18 >= selectSecondaryValue()) {
-			return localVar18;
+		final int candidate14 = (int) ( 5825 + scanDoubleCandidates() );
+		if (candidate14 >= selectSecondaryValue()) {
+			return candidate14;
 		}
 		
-		final int localVar19 = 5103 + computeCount();
-		if (localVar19 >= findIntValue()) {
-			return localVar19;
+		final int candidate15 = 5103 + computeCount();
+		if (candidate15 >= findIntValue()) {
+			return candidate15;
 		}
 		
-		final int localVar20 = (int) ( 8421 + findLastValid() );
-		if (localVar20 >= computeIntEstimate()) {
-			return localVar20;
+		final int candidate16 = (int) ( 8421 + findLastValid() );
+		if (candidate16 >= computeIntEstimate()) {
+			return candidate16;
 		}
 		
-		final int localVar21 = 1648 + nextIntCandidate2();
-		if (localVar21 >= findFirstValid()) {
-			return localVar21;
+		final int candidate17 = 1648 + nextIntCandidate2();
+		if (candidate17 >= findFirstValid()) {
+			return candidate17;
 		}
 		
-		final int localVar22 = 6385 + computeCount();
-		if (localVar22 >= computeWeightedScore()) {
-			return localVar22;
+		final int candidate18 = 6385 + computeCount();
+		if (candidate18 >= computeWeightedScore()) {
+			return candidate18;
 		}
 		
-		final int localVar23 = 2708 + computeThirdLimit();
-		if (localVar23 >= nextDoubleCandidate()) {
-			return localVar23;
+		final int candidate19 = 2708 + computeThirdLimit();
+		if (candidate19 >= nextDoubleCandidate()) {
+			return candidate19;
 		}
 		
-		final int localVar24 = (int) ( 2739 + findNextValid() );
-		if (localVar24 >= resolveOffsetValue()) {
-			return localVar24;
+		final int candidate20 = (int) ( 2739 + findNextValid() );
+		if (candidate20 >= resolveOffsetValue()) {
+			return candidate20;
 		}
 		
-		final int localVar25 = 8912 + computeIndex();
-		if (localVar25 >= findIntValue()) {
-			return localVar25;
+		final int candidate21 = 8912 + computeIndex();
+		if (candidate21 >= findIntValue()) {
+			return candidate21;
 		}
 		
-		final int localVar26 = (int) ( 5734 + resolveOffset() );
-		if (localVar26 >= firstReachableInt()) {
-			return localVar26;
+		final int candidate22 = (int) ( 5734 + resolveOffset() );
+		if (candidate22 >= firstReachableInt()) {
+			return candidate22;
 		}
 		
-		final int localVar27 = (int) ( 4907 + searchDoubleFallback() );
-		if (localVar27 >= resolveFloatValueB()) {
-			return localVar27;
+		final int candidate23 = (int) ( 4907 + searchDoubleFallback() );
+		if (candidate23 >= resolveFloatValueB()) {
+			return candidate23;
 		}
 		
-		final int localVar28 = (int) ( 7440 + computeLevelScore() );
-		if (localVar28 >= resolveLevelValue()) {
-			return localVar28;
+		final int candidate24 = (int) ( 7440 + computeLevelScore() );
+		if (candidate24 >= resolveLevelValue()) {
+			return candidate24;
 		}
 		
-		final int localVar29 = (int) ( 3162 + scanFloatThreshold2() );
-		if (localVar29 >= findIntCandidate()) {
-			return localVar29;
+		final int candidate25 = (int) ( 3162 + scanFloatThreshold2() );
+		if (candidate25 >= findIntCandidate()) {
+			return candidate25;
 		}
 		
-		final int localVar30 = (int) ( 6494 + computeDoubleEstimate() );
-		if (localVar30 >= pickFirstReading()) {
-			return localVar30;
+		final int candidate26 = (int) ( 6494 + computeDoubleEstimate() );
+		if (candidate26 >= pickFirstReading()) {
+			return candidate26;
 		}
 		
-		final int localVar31 = (int) ( 8096 + computeDoubleScore() );
-		if (localVar31 >= firstReachableInt()) {
-			return localVar31;
+		final int candidate27 = (int) ( 8096 + computeDoubleScore() );
+		if (candidate27 >= firstReachableInt()) {
+			return candidate27;
 		}
 		
-		final int localVar32 = (int) ( 2191 + firstFloatAboveBound() );
-		if (localVar32 >= computeIndex()) {
-			return localVar32;
+		final int candidate28 = (int) ( 2191 + firstFloatAboveBound() );
+		if (candidate28 >= computeIndex()) {
+			return candidate28;
 		}
 		
-		final int localVar33 = 2915 + computeCount();
-		if (localVar33 >= nextFloatCandidate2()) {
-			return localVar33;
+		final int candidate29 = 2915 + computeCount();
+		if (candidate29 >= nextFloatCandidate2()) {
+			return candidate29;
 		}
 		
-		final int localVar34 = 2769 + firstReachableInt();
-		if (localVar34 >= computeFloatRating()) {
-			return localVar34;
+		final int candidate30 = 2769 + firstReachableInt();
+		if (candidate30 >= computeFloatRating()) {
+			return candidate30;
 		}
 		
-		final int localVar35 = (int) ( 1524 + findIntCandidate() );
-		if (localVar35 >= pickSecondReading()) {
-			return localVar35;
+		final int candidate31 = (int) ( 1524 + findIntCandidate() );
+		if (candidate31 >= pickSecondReading()) {
+			return candidate31;
 		}
 		
-		final int localVar36 = (int) ( 4372 + computeScore() );
-		if (localVar36 >= findLastValid()) {
-			return localVar36;
+		final int candidate32 = (int) ( 4372 + computeScore() );
+		if (candidate32 >= findLastValid()) {
+			return candidate32;
 		}
 		
-		final int localVar37 = (int) ( 1588 + scanFloatThreshold2() );
-		if (localVar37 >= computeDoubleWeight()) {
-			return localVar37;
+		final int candidate33 = (int) ( 1588 + scanFloatThreshold2() );
+		if (candidate33 >= computeDoubleWeight()) {
+			return candidate33;
 		}
 		
-		final int localVar38 = (int) ( 5128 + searchIntValue() );
-		if (localVar38 >= computeDoubleChain()) {
-			return localVar38;
+		final int candidate34 = (int) ( 5128 + searchIntValue() );
+		if (candidate34 >= computeDoubleChain()) {
+			return candidate34;
 		}
 		
-		final int localVar39 = (int) ( 2963 + computeRatioScore() );
-		if (localVar39 >= selectTertiaryValue()) {
-			return localVar39;
+		final int candidate35 = (int) ( 2963 + computeRatioScore() );
+		if (candidate35 >= selectTertiaryValue()) {
+			return candidate35;
 		}
 		
-		final int localVar40 = (int) ( 5034 + computeDoubleChain() );
-		if (localVar40 >= nextIntBound()) {
-			return localVar40;
+		final int candidate36 = (int) ( 5034 + computeDoubleChain() );
+		if (candidate36 >= nextIntBound()) {
+			return candidate36;
 		}
 		
-		final int localVar41 = 9361 + searchIntValue2();
-		if (localVar41 >= findNextValid()) {
-			return localVar41;
+		final int candidate37 = 9361 + searchIntValue2();
+		if (candidate37 >= findNextValid()) {
+			return candidate37;
 		}
 		
-		final int localVar42 = (int) ( 2507 + pickSecondReading() );
-		if (localVar42 >= resolveLevelIndex()) {
-			return localVar42;
+		final int candidate38 = (int) ( 2507 + pickSecondReading() );
+		if (candidate38 >= resolveLevelIndex()) {
+			return candidate38;
 		}
 		
-		final int localVar43 = (int) ( 7724 + probeDoubleLevel() );
-		if (localVar43 >= computeLevelScore()) {
-			return localVar43;
+		final int candidate39 = (int) ( 7724 + probeDoubleLevel() );
+		if (candidate39 >= computeLevelScore()) {
+			return candidate39;
 		}
 		
-		final int localVar44 = 9577 + findFirstIntAbove();
-		if (localVar44 >= pickThirdReading()) {
-			return localVar44;
+		final int candidate40 = 9577 + findFirstIntAbove();
+		if (candidate40 >= pickThirdReading()) {
+			return candidate40;
 		}
 		
-		final int localVar45 = 8930 + searchIntValue2();
-		if (localVar45 >= findIntCandidate()) {
-			return localVar45;
+		final int candidate41 = 8930 + searchIntValue2();
+		if (candidate41 >= findIntCandidate()) {
+			return candidate41;
 		}
 		
-		final int localVar46 = 5886 + findIntValue();
-		if (localVar46 >= computeWeightedScore()) {
-			return localVar46;
+		final int candidate42 = 5886 + findIntValue();
+		if (candidate42 >= computeWeightedScore()) {
+			return candidate42;
 		}
 		
-		final int localVar47 = (int) ( 1051 + nextDoubleCandidate() );
-		if (localVar47 >= nextIntBound()) {
-			return localVar47;
+		final int candidate43 = (int) ( 1051 + nextDoubleCandidate() );
+		if (candidate43 >= nextIntBound()) {
+			return candidate43;
 		}
 		
-		final int localVar48 = (int) ( 4566 + computeDoubleBias() );
-		if (localVar48 >= resolveFloatValueA()) {
-			return localVar48;
+		final int candidate44 = (int) ( 4566 + computeDoubleBias() );
+		if (candidate44 >= resolveFloatValueA()) {
+			return candidate44;
 		}
 		
-		final int localVar49 = (int) ( 6170 + computeDoubleScore() );
-		if (localVar49 >= searchIntValue()) {
-			return localVar49;
+		final int candidate45 = (int) ( 6170 + computeDoubleScore() );
+		if (candidate45 >= searchIntValue()) {
+			return candidate45;
 		}
 		
-		final int localVar50 = 3989 + computeIntLimit();
-		if (localVar50 >= resolveFloatValueB()) {
-			return localVar50;
+		final int candidate46 = 3989 + computeIntLimit();
+		if (candidate46 >= resolveFloatValueB()) {
+			return candidate46;
 		}
 		
-		final int localVar51 = 7795 + findFirstIntAbove();
-		if (localVar51 >= scanIntThreshold()) {
-			return localVar51;
+		final int candidate47 = 7795 + findFirstIntAbove();
+		if (candidate47 >= scanIntThreshold()) {
+			return candidate47;
 		}
 		
-		final int localVar52 = (int) ( 1955 + probeDoubleLevel() );
-		if (localVar52 >= computeFloatChainB()) {
-			return localVar52;
+		final int candidate48 = (int) ( 1955 + probeDoubleLevel() );
+		if (candidate48 >= computeFloatChainB()) {
+			return candidate48;
 		}
 		
-		final int localVar53 = (int) ( 8327 + scanDoubleThreshold() );
-		if (localVar53 >= nextBlendFloat()) {
-			return localVar53;
+		final int candidate49 = (int) ( 8327 + scanDoubleThreshold() );
+		if (candidate49 >= nextBlendFloat()) {
+			return candidate49;
 		}
 		
-		final int localVar54 = (int) ( 5709 + firstFloatAboveBound() );
-		if (localVar54 >= computeFloatScale()) {
-			return localVar54;
+		final int candidate50 = (int) ( 5709 + firstFloatAboveBound() );
+		if (candidate50 >= computeFloatScale()) {
+			return candidate50;
 		}
 		
 		// Zero also covers a candidate that truncates to 0, so on its own it does not mean that no
@@ -1716,209 +1716,209 @@ public class ThresholdChain {
 		
 		// As in the other int methods, the sum is truncated toward zero before the comparison:
 		// 8858 + (-0.5) gives 8857.5, which is kept as 8857.
-		final int localVar5 = (int) ( 8858 + resolveFloatValueB() );
-		if (localVar5 >= firstFloatAboveLimit()) {
-			return localVar5;
+		final int candidate1 = (int) ( 8858 + resolveFloatValueB() );
+		if (candidate1 >= firstFloatAboveLimit()) {
+			return candidate1;
 		}
 		
-		final int localVar6 = (int) ( 9582 + scanDoubleCandidates() );
-		if (localVar6 >= computeFloatScale()) {
-			return localVar6;
+		final int candidate2 = (int) ( 9582 + scanDoubleCandidates() );
+		if (candidate2 >= computeFloatScale()) {
+			return candidate2;
 		}
 		
-		final int localVar7 = (int) ( 2912 + computeDoubleCandidate() );
-		if (localVar7 >= computeSeedThreshold()) {
-			return localVar7;
+		final int candidate3 = (int) ( 2912 + computeDoubleCandidate() );
+		if (candidate3 >= computeSeedThreshold()) {
+			return candidate3;
 		}
 		
-		final int localVar8 = (int) ( 1315 + scanFloatThreshold2() );
-		if (localVar8 >= computeLevelScore()) {
-			return localVar8;
+		final int candidate4 = (int) ( 1315 + scanFloatThreshold2() );
+		if (candidate4 >= computeLevelScore()) {
+			return candidate4;
 		}
 		
-		final int localVar9 = (int) ( 8028 + resolveRating() );
-		if (localVar9 >= firstFloatAboveBound()) {
-			return localVar9;
+		final int candidate5 = (int) ( 8028 + resolveRating() );
+		if (candidate5 >= firstFloatAboveBound()) {
+			return candidate5;
 		}
 		
-		final int localVar10 = (int) ( 4710 + nextFloatBound() );
-		if (localVar10 >= scanDoubleChainB()) {
-			return localVar10;
+		final int candidate6 = (int) ( 4710 + nextFloatBound() );
+		if (candidate6 >= scanDoubleChainB()) {
+			return candidate6;
 		}
 		
-		final int localVar11 = (int) ( 5164 + searchDoubleFallback() );
-		if (localVar11 >= nextFloatCandidate2()) {
-			return localVar11;
+		final int candidate7 = (int) ( 5164 + searchDoubleFallback() );
+		if (candidate7 >= nextFloatCandidate2()) {
+			return candidate7;
 		}
 		
-		final int localVar12 = (int) ( 3364 + computeDoubleLimit() );
-		if (localVar12 >= nextFloatBound()) {
-			return localVar12;
+		final int candidate8 = (int) ( 3364 + computeDoubleLimit() );
+		if (candidate8 >= nextFloatBound()) {
+			return candidate8;
 		}
 		
-		final int localVar13 = (int) ( 3160 + scanDoubleChainA() );
-		if (localVar13 >= computeSeedThreshold()) {
-			return localVar13;
+		final int candidate9 = (int) ( 3160 + scanDoubleChainA() );
+		if (candidate9 >= computeSeedThreshold()) {
+			return candidate9;
 		}
 		
-		final int localVar14 = (int) ( 6692 + computeDoubleEstimate() );
-		if (localVar14 >= scanFloatThreshold()) {
-			return localVar14;
+		final int candidate10 = (int) ( 6692 + computeDoubleEstimate() );
+		if (candidate10 >= scanFloatThreshold()) {
+			return candidate10;
 		}
 		
-		final int localVar15 = (int) ( 4467 + firstFloatAboveLimit() );
-		if (localVar15 >= computeDoubleWeight()) {
-			return localVar15;
+		final int candidate11 = (int) ( 4467 + firstFloatAboveLimit() );
+		if (candidate11 >= computeDoubleWeight()) {
+			return candidate11;
 		}
 		
-		final int localVar16 = 9199 + computeIndex();
-		if (localVar16 >= scanFloatThreshold()) {
-			return localVar16;
+		final int candidate12 = 9199 + computeIndex();
+		if (candidate12 >= scanFloatThreshold()) {
+			return candidate12;
 		}
 		
-		final int localVar17 = (int) ( 4180 + computeDoubleScore() );
-		if (localVar17 >= computeIndex()) {
-			return localVar17;
+		final int candidate13 = (int) ( 4180 + computeDoubleScore() );
+		if (candidate13 >= computeIndex()) {
+			return candidate13;
 		}
 		
-		final int localVar18 = (int) ( 3295 + resolveBound() );
-		if (localVar18 >= nextBlendFloat()) {
-			return localVar18;
+		final int candidate14 = (int) ( 3295 + resolveBound() );
+		if (candidate14 >= nextBlendFloat()) {
+			return candidate14;
 		}
 		
-		final int localVar19 = (int) ( 1646 + findFloatCandidate() );
-		if (localVar19 >= resolveLevelValue()) {
-			return localVar19;
+		final int candidate15 = (int) ( 1646 + findFloatCandidate() );
+		if (candidate15 >= resolveLevelValue()) {
+			return candidate15;
 		}
 		
-		final int localVar20 = 7419 + computeIntLimit();
-		if (localVar20 >= scanIntThresholdA()) {
-			return localVar20;
+		final int candidate16 = 7419 + computeIntLimit();
+		if (candidate16 >= scanIntThresholdA()) {
+			return candidate16;
 		}
 		
-		final int localVar21 = (int) ( 1282 + computeFloatChainA() );
-		if (localVar21 >= resolveOffsetValue()) {
-			return localVar21;
+		final int candidate17 = (int) ( 1282 + computeFloatChainA() );
+		if (candidate17 >= resolveOffsetValue()) {
+			return candidate17;
 		}
 		
-		final int localVar22 = (int) ( 9188 + computeDoubleCandidate() );
-		if (localVar22 >= searchIntCandidate()) {
-			return localVar22;
+		final int candidate18 = (int) ( 9188 + computeDoubleCandidate() );
+		if (candidate18 >= searchIntCandidate()) {
+			return candidate18;
 		}
 		
-		final int localVar23 = (int) ( 2882 + nextFloatCandidate() );
-		if (localVar23 >= scanDoubleCandidates()) {
-			return localVar23;
+		final int candidate19 = (int) ( 2882 + nextFloatCandidate() );
+		if (candidate19 >= scanDoubleCandidates()) {
+			return candidate19;
 		}
 		
-		final int localVar24 = (int) ( 8834 + findFirstValid() );
-		if (localVar24 >= computeDoubleBias()) {
-			return localVar24;
+		final int candidate20 = (int) ( 8834 + findFirstValid() );
+		if (candidate20 >= computeDoubleBias()) {
+			return candidate20;
 		}
 		
-		final int localVar25 = (int) ( 4358 + computeRatioScore() );
-		if (localVar25 >= nextFloatCandidate()) {
-			return localVar25;
+		final int candidate21 = (int) ( 4358 + computeRatioScore() );
+		if (candidate21 >= nextFloatCandidate()) {
+			return candidate21;
 		}
 		
-		final int localVar26 = 6249 + computeCount();
-		if (localVar26 >= searchFloatValue()) {
-			return localVar26;
+		final int candidate22 = 6249 + computeCount();
+		if (candidate22 >= searchFloatValue()) {
+			return candidate22;
 		}
 		
-		final int localVar27 = 7642 + scanIntFallback();
-		if (localVar27 >= nextFloatBound()) {
-			return localVar27;
+		final int candidate23 = 7642 + scanIntFallback();
+		if (candidate23 >= nextFloatBound()) {
+			return candidate23;
 		}
 		
-		final int localVar28 = (int) ( 3424 + computeWeightedScore() );
-		if (localVar28 >= nextDoubleCandidate()) {
-			return localVar28;
+		final int candidate24 = (int) ( 3424 + computeWeightedScore() );
+		if (candidate24 >= nextDoubleCandidate()) {
+			return candidate24;
 		}
 		
-		final int localVar29 = 8954 + computeFirstLimit();
-		if (localVar29 >= pickSecondReading()) {
-			return localVar29;
+		final int candidate25 = 8954 + computeFirstLimit();
+		if (candidate25 >= pickSecondReading()) {
+			return candidate25;
 		}
 		
-		final int localVar30 = (int) ( 7171 + findFloatValue() );
-		if (localVar30 >= nextIntBound()) {
-			return localVar30;
+		final int candidate26 = (int) ( 7171 + findFloatValue() );
+		if (candidate26 >= nextIntBound()) {
+			return candidate26;
 		}
 		
-		final int localVar31 = (int) ( 2095 + searchIntValue() );
-		if (localVar31 >= nextBlendInt()) {
-			return localVar31;
+		final int candidate27 = (int) ( 2095 + searchIntValue() );
+		if (candidate27 >= nextBlendInt()) {
+			return candidate27;
 		}
 		
-		final int localVar32 = 4669 + computeIntThreshold();
-		if (localVar32 >= computeSeedThreshold()) {
-			return localVar32;
+		final int candidate28 = 4669 + computeIntThreshold();
+		if (candidate28 >= computeSeedThreshold()) {
+			return candidate28;
 		}
 		
-		final int localVar33 = (int) ( 4653 + searchFloatBound() );
-		if (localVar33 >= computeIntLimit()) {
-			return localVar33;
+		final int candidate29 = (int) ( 4653 + searchFloatBound() );
+		if (candidate29 >= computeIntLimit()) {
+			return candidate29;
 		}
 		
-		final int localVar34 = (int) ( 9916 + firstReachableFloat() );
-		if (localVar34 >= nextIntCandidate2()) {
-			return localVar34;
+		final int candidate30 = (int) ( 9916 + firstReachableFloat() );
+		if (candidate30 >= nextIntCandidate2()) {
+			return candidate30;
 		}
 		
-		final int localVar35 = (int) ( 9949 + computeDoubleWeight() );
-		if (localVar35 >= scanDoubleChainB()) {
-			return localVar35;
+		final int candidate31 = (int) ( 9949 + computeDoubleWeight() );
+		if (candidate31 >= scanDoubleChainB()) {
+			return candidate31;
 		}
 		
-		final int localVar36 = (int) ( 4297 + nextFloatBound() );
-		if (localVar36 >= searchIntValueAlt()) {
-			return localVar36;
+		final int candidate32 = (int) ( 4297 + nextFloatBound() );
+		if (candidate32 >= searchIntValueAlt()) {
+			return candidate32;
 		}
 		
-		final int localVar37 = 2527 + nextIntCandidate();
-		if (localVar37 >= computeFloatScale()) {
-			return localVar37;
+		final int candidate33 = 2527 + nextIntCandidate();
+		if (candidate33 >= computeFloatScale()) {
+			return candidate33;
 		}
 		
-		final int localVar38 = (int) ( 6030 + computeDoubleCandidate() );
-		if (localVar38 >= findDoubleValue()) {
-			return localVar38;
+		final int candidate34 = (int) ( 6030 + computeDoubleCandidate() );
+		if (candidate34 >= findDoubleValue()) {
+			return candidate34;
 		}
 		
-		final int localVar39 = (int) ( 6533 + firstReachableFloat() );
-		if (localVar39 >= resolveFloatValueB()) {
-			return localVar39;
+		final int candidate35 = (int) ( 6533 + firstReachableFloat() );
+		if (candidate35 >= resolveFloatValueB()) {
+			return candidate35;
 		}
 		
-		final int localVar40 = (int) ( 8830 + computeDoubleWeight() );
-		if (localVar40 >= computeDoubleScore()) {
-			return localVar40;
+		final int candidate36 = (int) ( 8830 + computeDoubleWeight() );
+		if (candidate36 >= computeDoubleScore()) {
+			return candidate36;
 		}
 		
-		final int localVar41 = (int) ( 3528 + computeDoubleEstimate() );
-		if (localVar41 >= resolveDoubleValue()) {
-			return localVar41;
+		final int candidate37 = (int) ( 3528 + computeDoubleEstimate() );
+		if (candidate37 >= resolveDoubleValue()) {
+			return candidate37;
 		}
 		
-		final int localVar42 = (int) ( 6152 + nextFloatCandidate() );
-		if (localVar42 >= computeCount()) {
-			return localVar42;
+		final int candidate38 = (int) ( 6152 + nextFloatCandidate() );
+		if (candidate38 >= computeCount()) {
+			return candidate38;
 		}
 		
-		final int localVar43 = (int) ( 7120 + nextBlendFloat() );
-		if (localVar43 >= scanDoubleThreshold2()) {
-			return localVar43;
+		final int candidate39 = (int) ( 7120 + nextBlendFloat() );
+		if (candidate39 >= scanDoubleThreshold2()) {
+			return candidate39;
 		}
 		
-		final int localVar44 = 6034 + computeIndex();
-		if (localVar44 >= computeFloatChainA()) {
-			return localVar44;
+		final int candidate40 = 6034 + computeIndex();
+		if (candidate40 >= computeFloatChainA()) {
+			return candidate40;
 		}
 		
-		final int localVar45 = (int) ( 5992 + scanDoubleChainA() );
-		if (localVar45 >= nextIntCandidate2()) {
-			return localVar45;
+		final int candidate41 = (int) ( 5992 + scanDoubleChainA() );
+		if (candidate41 >= nextIntCandidate2()) {
+			return candidate41;
 		}
 		
 		// As elsewhere, 0 can also be a candidate that passed after truncating to 0, so it is not
