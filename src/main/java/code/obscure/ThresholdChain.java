@@ -6755,191 +6755,79 @@ public class ThresholdChain {
         // The sum is formed in double and then rounded once to float. Near 6756 a float step is
         // about 0.0005, so 6756.0 + 0.0001 comes back as 6756.0f.
         f0 = (float)(6756.0 + scanDoubleThreshold2());
-        {
-            // The candidate is fixed before the limit method runs. Every step calls its methods
-            // afresh, so a method named in several steps is called again each time and nothing is
-            // cached.
-            float candidate = f0;
-            // If the limit method returns int, storing it as float rounds values above 2^24
-            // (16,777,216) to a nearby float, e.g. 16,777,217 becomes 16,777,216.
-            float limit = firstFloatAboveLimit();
-            // A NaN on either side makes >= false, so that step is passed over rather than
-            // returned.
-            if (candidate >= limit) return candidate;
-        }
+        // The candidate is fixed before the limit method runs. Every step calls its methods
+        // afresh, so a method named in several steps is called again each time and nothing is
+        // cached.
+        // If the limit method returns int, comparing it with f0 turns it into a float, which
+        // rounds values above 2^24 (16,777,216), e.g. 16,777,217 becomes 16,777,216.
+        // A NaN on either side makes >= false, so that step is passed over rather than
+        // returned.
+        if (f0 >= firstFloatAboveLimit()) return f0;
         // This line has no cast, so computeIndex() cannot return double and the sum stays in
         // float. For example, 5550.0f + 0.0001f is still 5550.0f.
         f0 = 5550.0f + computeIndex();
-        {
-            float candidate = f0;
-            float limit = resolveFloatThreshold();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatThreshold()) return f0;
         f0 = 9542.0f + computeIntLimit();
-        {
-            float candidate = f0;
-            float limit = scanFloatThreshold2();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanFloatThreshold2()) return f0;
         f0 = 1564.0f + computeIndex();
-        {
-            float candidate = f0;
-            float limit = resolveFloatLimit();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatLimit()) return f0;
         f0 = 2835.0f + scanIntThreshold();
-        {
-            float candidate = f0;
-            float limit = computeIndexLimit();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeIndexLimit()) return f0;
         f0 = 2424.0f + computeThirdLimit();
-        {
-            float candidate = f0;
-            float limit = searchIntCandidate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchIntCandidate()) return f0;
         f0 = 3686.0f + nextIntFallback();
-        {
-            float candidate = f0;
-            float limit = computeFloatScale();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeFloatScale()) return f0;
         f0 = 2650.0f + scanIntCandidates();
-        {
-            float candidate = f0;
-            float limit = searchIntValueAlt();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchIntValueAlt()) return f0;
         f0 = 4471.0f + findIntCandidate();
-        {
-            float candidate = f0;
-            float limit = resolveFloatBase();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatBase()) return f0;
         f0 = (float)(6733.0 + computeDoubleChain());
-        {
-            float candidate = f0;
-            float limit = computeIntEstimate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeIntEstimate()) return f0;
         f0 = 7307.0f + computeFloatRating();
-        {
-            float candidate = f0;
-            // The limit here is double, so the float candidate is widened exactly and the
-            // comparison runs in double. The value returned is still the float.
-            double limit = computeDoubleLimit();
-            if (candidate >= limit) return candidate;
-        }
+        // The limit here is double, so the float candidate is widened exactly and the
+        // comparison runs in double. The value returned is still the float.
+        if (f0 >= computeDoubleLimit()) return f0;
         f0 = (float)(8577.0 + scanDoubleChainB());
-        {
-            float candidate = f0;
-            double limit = computeDoubleEstimate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeDoubleEstimate()) return f0;
         f0 = 7982.0f + scanIntThresholdB();
-        {
-            float candidate = f0;
-            float limit = nextIntCandidate2();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= nextIntCandidate2()) return f0;
         f0 = 6596.0f + nextFloatBound();
-        {
-            float candidate = f0;
-            // This runs the whole integer search, with its own nested calls, only to get a limit.
-            // It runs again in a later step rather than being reused.
-            float limit = firstReachableInt();
-            if (candidate >= limit) return candidate;
-        }
+        // This runs the whole integer search, with its own nested calls, only to get a limit.
+        // It runs again in a later step rather than being reused.
+        if (f0 >= firstReachableInt()) return f0;
         f0 = (float)(6104.0 + resolveLevelValue());
-        {
-            float candidate = f0;
-            float limit = computeSecondLimit();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeSecondLimit()) return f0;
         f0 = 4819.0f + firstFloatAboveBound();
-        {
-            float candidate = f0;
-            float limit = firstReachableInt();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= firstReachableInt()) return f0;
         f0 = 3924.0f + resolveFloatValueA();
-        {
-            float candidate = f0;
-            float limit = findFirstIntAbove();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= findFirstIntAbove()) return f0;
         f0 = 7354.0f + computeIntLimit();
-        {
-            float candidate = f0;
-            float limit = firstFloatAboveLimit();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= firstFloatAboveLimit()) return f0;
         f0 = 3855.0f + nextIntCandidate();
-        {
-            float candidate = f0;
-            float limit = searchIntCandidate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchIntCandidate()) return f0;
         f0 = 1387.0f + computeLevelScore();
-        {
-            float candidate = f0;
-            float limit = findIntCandidate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= findIntCandidate()) return f0;
         f0 = 6765.0f + nextIntFallback();
-        {
-            float candidate = f0;
-            // The double search always calls this method again near its start, so entering here
-            // nests a fresh float search. If that search also reaches this step, it calls back
-            // once more.
-            double limit = firstReachableDouble();
-            if (candidate >= limit) return candidate;
-        }
+        // The double search always calls this method again near its start, so entering here
+        // nests a fresh float search. If that search also reaches this step, it calls back
+        // once more.
+        if (f0 >= firstReachableDouble()) return f0;
         f0 = 5247.0f + resolveFloatLimit();
-        {
-            float candidate = f0;
-            float limit = computeIntEstimate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeIntEstimate()) return f0;
         f0 = 8929.0f + computeLevelScore();
-        {
-            float candidate = f0;
-            float limit = scanIntThreshold();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanIntThreshold()) return f0;
         f0 = 5856.0f + findFloatValue();
-        {
-            float candidate = f0;
-            float limit = scanIntFallback();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanIntFallback()) return f0;
         f0 = 1674.0f + selectSecondaryValue();
-        {
-            float candidate = f0;
-            float limit = computeIndex();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeIndex()) return f0;
         // The integer search result is converted to float before the add, so a result above 2^24
         // may already be rounded.
         f0 = 5467.0f + firstReachableInt();
-        {
-            float candidate = f0;
-            float limit = computeIntEstimate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeIntEstimate()) return f0;
         f0 = 2846.0f + firstIntAboveLimit();
-        {
-            float candidate = f0;
-            double limit = resolveDoubleValue();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveDoubleValue()) return f0;
         f0 = 1148.0f + computeFirstLimit();
-        {
-            float candidate = f0;
-            float limit = scanIntThresholdA();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanIntThresholdA()) return f0;
         f0 = (float)(2112.0 + computeFallbackDoubleEstimate());
         {
             float candidate = f0;
@@ -6947,143 +6835,51 @@ public class ThresholdChain {
             if (candidate >= limit) return candidate;
         }
         f0 = 2187.0f + computeThirdLimit();
-        {
-            float candidate = f0;
-            float limit = computeFloatRating();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeFloatRating()) return f0;
         f0 = 5529.0f + computeSeedThreshold();
-        {
-            float candidate = f0;
-            float limit = resolveFloatThreshold();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatThreshold()) return f0;
         f0 = 3823.0f + findIntThreshold();
-        {
-            float candidate = f0;
-            double limit = computeFallbackValue();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeFallbackValue()) return f0;
         f0 = 2102.0f + nextIntCandidate();
-        {
-            float candidate = f0;
-            double limit = findSecondDoubleAbove();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= findSecondDoubleAbove()) return f0;
         f0 = 7060.0f + scanIntThresholdB();
-        {
-            float candidate = f0;
-            float limit = searchFloatValue();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchFloatValue()) return f0;
         f0 = (float)(9811.0 + resolveBound());
-        {
-            float candidate = f0;
-            double limit = computeDoubleEstimate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeDoubleEstimate()) return f0;
         f0 = 8475.0f + findIntCandidate();
-        {
-            float candidate = f0;
-            float limit = computeFloatScore();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeFloatScore()) return f0;
         f0 = 7417.0f + computeFloatChainB();
-        {
-            float candidate = f0;
-            float limit = resolveFloatBase();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatBase()) return f0;
         f0 = 8607.0f + computeIndex();
-        {
-            float candidate = f0;
-            double limit = searchDoubleCandidate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchDoubleCandidate()) return f0;
         f0 = 1001.0f + searchIntValue2();
-        {
-            float candidate = f0;
-            float limit = resolveFloatThreshold();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatThreshold()) return f0;
         f0 = (float)(3872.0 + computeDoubleChain());
-        {
-            float candidate = f0;
-            float limit = scanIntThreshold();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanIntThreshold()) return f0;
         f0 = 7330.0f + resolveLevelIndex();
-        {
-            float candidate = f0;
-            float limit = searchIntValue();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchIntValue()) return f0;
         f0 = 8988.0f + nextIntCandidate2();
-        {
-            float candidate = f0;
-            float limit = searchFloatValue();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchFloatValue()) return f0;
         f0 = 1541.0f + computeFloatChainB();
-        {
-            float candidate = f0;
-            double limit = pickFirstReading();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= pickFirstReading()) return f0;
         f0 = (float)(4920.0 + computeFallbackDoubleEstimate());
-        {
-            float candidate = f0;
-            float limit = resolveFloatValueB();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= resolveFloatValueB()) return f0;
         f0 = 1732.0f + nextIntCandidate();
-        {
-            float candidate = f0;
-            float limit = findFloatCandidate();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= findFloatCandidate()) return f0;
         f0 = 7670.0f + findFloatThreshold();
-        {
-            float candidate = f0;
-            float limit = computeFloatScore();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeFloatScore()) return f0;
         f0 = 6879.0f + searchIntCandidate();
-        {
-            float candidate = f0;
-            float limit = firstFloatAboveLimit();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= firstFloatAboveLimit()) return f0;
         f0 = 9403.0f + scanIntThresholdA();
-        {
-            float candidate = f0;
-            float limit = searchFloatBound();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= searchFloatBound()) return f0;
         f0 = (float)(3283.0 + findDoubleCandidate());
-        {
-            float candidate = f0;
-            float limit = findFallbackThreshold();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= findFallbackThreshold()) return f0;
         f0 = 1835.0f + searchIntValueAlt();
-        {
-            float candidate = f0;
-            float limit = scanIntFallback();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanIntFallback()) return f0;
         f0 = 5701.0f + computeSecondLimit();
-        {
-            float candidate = f0;
-            float limit = scanIntThresholdB();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= scanIntThresholdB()) return f0;
         f0 = 4448.0f + computeFloatRating();
-        {
-            float candidate = f0;
-            float limit = computeCount();
-            if (candidate >= limit) return candidate;
-        }
+        if (f0 >= computeCount()) return f0;
         // A step whose candidate is exactly 0 and whose limit is at most 0 also returns 0, e.g.
         // 5550.0f plus -5550. Callers cannot tell that case apart from "none reached".
         return 0.0f;
@@ -7236,365 +7032,133 @@ public class ThresholdChain {
         // Everything here is in double, so int and float results convert exactly. For example,
         // 7667.0 + 100 + 79.0 = 7846.0.
         d0 = 7667.0 + computeThirdLimit() + 79.0;
-        {
-            // The candidate is fixed before the limit method is called. A NaN on either side makes
-            // the check false, so the step is skipped.
-            double x = d0;
-            double limit = computeIntEstimate();
-            if (x >= limit) return x;
-        }
+        // The candidate is fixed before the limit method is called. A NaN on either side makes
+        // the check false, so the step is skipped.
+        if (d0 >= computeIntEstimate()) return d0;
         d0 = 6382.0 + computeThirdLimit() + 79.0;
-        {
-            double x = d0;
-            double limit = findDoubleCandidate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findDoubleCandidate()) return d0;
         d0 = 3609.0 + findIntThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = scanFloatThreshold();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanFloatThreshold()) return d0;
         d0 = 1426.0 + findFloatValue();
-        {
-            double x = d0;
-            double limit = findDoubleCandidate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findDoubleCandidate()) return d0;
         d0 = 5488.0 + resolveOffset();
-        {
-            double x = d0;
-            double limit = searchIntValue();
-            if (x >= limit) return x;
-        }
+        if (d0 >= searchIntValue()) return d0;
         d0 = 7594.0 + computeDoubleCandidate();
-        {
-            double x = d0;
-            double limit = nextFloatBound();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextFloatBound()) return d0;
         d0 = 7085.0 + scanIntThresholdA() + 79.0;
-        {
-            double x = d0;
-            double limit = searchFloatBound();
-            if (x >= limit) return x;
-        }
+        if (d0 >= searchFloatBound()) return d0;
         d0 = 4618.0 + computeDoubleEstimate();
-        {
-            double x = d0;
-            double limit = scanIntCandidates();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanIntCandidates()) return d0;
         d0 = 1619.0 + scanFloatChainB();
-        {
-            double x = d0;
-            double limit = computeFallbackDoubleEstimate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeFallbackDoubleEstimate()) return d0;
         d0 = 9230.0 + computeDoubleEstimate();
-        {
-            double x = d0;
-            double limit = nextIntCandidate2();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextIntCandidate2()) return d0;
         d0 = 8111.0 + scanDoubleChainA();
-        {
-            double x = d0;
-            double limit = scanDoubleChainB();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanDoubleChainB()) return d0;
         d0 = 8930.0 + findFloatThreshold();
-        {
-            double x = d0;
-            double limit = computeIntEstimate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeIntEstimate()) return d0;
         d0 = 9092.0 + scanDoubleThreshold2();
-        {
-            double x = d0;
-            double limit = nextIntFallback();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextIntFallback()) return d0;
         d0 = 1863.0 + findIntCandidate() + 79.0;
-        {
-            double x = d0;
-            double limit = nextIntFallback();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextIntFallback()) return d0;
         d0 = 3619.0 + selectSecondaryValue();
-        {
-            double x = d0;
-            double limit = computeFloatChainA();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeFloatChainA()) return d0;
         d0 = 9150.0 + computeFloatScale();
-        {
-            double x = d0;
-            double limit = computeRatioScore();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeRatioScore()) return d0;
         // This re-enters the method from the top and repeats every call above. The nested call may
         // return 0.0 after passing every step, and that 0.0 is then added here like any other
         // value.
         d0 = 4404.0 + firstReachableDouble();
-        {
-            double x = d0;
-            double limit = nextDoubleCandidate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextDoubleCandidate()) return d0;
         d0 = 2861.0 + findFirstDoubleAbove();
-        {
-            double x = d0;
-            double limit = pickThirdReading();
-            if (x >= limit) return x;
-        }
+        if (d0 >= pickThirdReading()) return d0;
         d0 = 4273.0 + computeSeedThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = scanFloatChainB();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanFloatChainB()) return d0;
         d0 = 4180.0 + computeDoubleScore();
-        {
-            double x = d0;
-            double limit = computeLevelScore();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeLevelScore()) return d0;
         d0 = 8299.0 + scanFloatThreshold2();
-        {
-            double x = d0;
-            double limit = computeFloatScore();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeFloatScore()) return d0;
         d0 = 1756.0 + findIntValue() + 79.0;
-        {
-            double x = d0;
-            double limit = findFirstValid();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findFirstValid()) return d0;
         d0 = 9287.0 + computeFloatChainB();
-        {
-            double x = d0;
-            double limit = pickSecondReading();
-            if (x >= limit) return x;
-        }
+        if (d0 >= pickSecondReading()) return d0;
         d0 = 6644.0 + scanIntFallback() + 79.0;
-        {
-            double x = d0;
-            double limit = firstFloatAboveBound();
-            if (x >= limit) return x;
-        }
+        if (d0 >= firstFloatAboveBound()) return d0;
         d0 = 9359.0 + computeIndexLimit() + 79.0;
-        {
-            // If computeIndexLimit() returns the same value v both times, the candidate is v +
-            // 9438, which is at least v. This step then returns unless v is NaN, so the later
-            // steps are reached only in the other cases.
-            double x = d0;
-            double limit = computeIndexLimit();
-            if (x >= limit) return x;
-        }
+        // If computeIndexLimit() returns the same value v both times, the candidate is v +
+        // 9438, which is at least v. This step then returns unless v is NaN, so the later
+        // steps are reached only in the other cases.
+        if (d0 >= computeIndexLimit()) return d0;
         d0 = 2523.0 + scanDoubleChainA();
-        {
-            double x = d0;
-            double limit = scanIntThreshold();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanIntThreshold()) return d0;
         d0 = 7971.0 + computeDoubleEstimate();
-        {
-            double x = d0;
-            double limit = firstReachableFloat();
-            if (x >= limit) return x;
-        }
+        if (d0 >= firstReachableFloat()) return d0;
         d0 = 1263.0 + pickFirstReading();
-        {
-            double x = d0;
-            double limit = findDoubleValue();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findDoubleValue()) return d0;
         d0 = 5345.0 + nextIntCandidate() + 79.0;
-        {
-            double x = d0;
-            double limit = computeDoubleRating();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeDoubleRating()) return d0;
         d0 = 4903.0 + resolveOffset();
-        {
-            double x = d0;
-            double limit = scanIntThresholdA();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanIntThresholdA()) return d0;
         d0 = 6967.0 + computeFloatChainB();
-        {
-            double x = d0;
-            double limit = selectSecondaryValue();
-            if (x >= limit) return x;
-        }
+        if (d0 >= selectSecondaryValue()) return d0;
         d0 = 6275.0 + scanIntThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = computeIntEstimate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeIntEstimate()) return d0;
         d0 = 2054.0 + findFloatThreshold();
-        {
-            // 2054.0 + v >= v holds for every v except NaN, infinities included. So when
-            // findFloatThreshold() gives the same value both times, this step returns.
-            double x = d0;
-            double limit = findFloatThreshold();
-            if (x >= limit) return x;
-        }
+        // 2054.0 + v >= v holds for every v except NaN, infinities included. So when
+        // findFloatThreshold() gives the same value both times, this step returns.
+        if (d0 >= findFloatThreshold()) return d0;
         d0 = 9363.0 + findFallbackThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = selectTertiaryValue();
-            if (x >= limit) return x;
-        }
+        if (d0 >= selectTertiaryValue()) return d0;
         d0 = 2486.0 + searchFloatBound();
-        {
-            double x = d0;
-            double limit = firstReachableFloat();
-            if (x >= limit) return x;
-        }
+        if (d0 >= firstReachableFloat()) return d0;
         d0 = 6027.0 + firstReachableInt() + 79.0;
-        {
-            double x = d0;
-            double limit = scanIntCandidates();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanIntCandidates()) return d0;
         d0 = 1792.0 + resolveFloatBase();
-        {
-            double x = d0;
-            double limit = pickThirdReading();
-            if (x >= limit) return x;
-        }
+        if (d0 >= pickThirdReading()) return d0;
         d0 = 5218.0 + computeIntThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = computeCount();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeCount()) return d0;
         d0 = 3026.0 + findLastValid() + 79.0;
-        {
-            double x = d0;
-            double limit = resolveLevelIndex();
-            if (x >= limit) return x;
-        }
+        if (d0 >= resolveLevelIndex()) return d0;
         d0 = 1077.0 + findNextValid() + 79.0;
-        {
-            double x = d0;
-            double limit = computeFloatScore();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeFloatScore()) return d0;
         d0 = 3886.0 + findFloatCandidate();
-        {
-            double x = d0;
-            double limit = computeFirstLimit();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeFirstLimit()) return d0;
         d0 = 7775.0 + searchIntValue() + 79.0;
-        {
-            double x = d0;
-            double limit = findIntCandidate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findIntCandidate()) return d0;
         d0 = 9064.0 + searchIntValue2() + 79.0;
-        {
-            double x = d0;
-            double limit = nextFloatCandidate2();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextFloatCandidate2()) return d0;
         d0 = 8932.0 + scanDoubleCandidates();
-        {
-            double x = d0;
-            double limit = computeSeedThreshold();
-            if (x >= limit) return x;
-        }
+        if (d0 >= computeSeedThreshold()) return d0;
         d0 = 8770.0 + resolveFloatBase();
-        {
-            double x = d0;
-            double limit = findLastValid();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findLastValid()) return d0;
         d0 = 2363.0 + computeThirdLimit() + 79.0;
-        {
-            double x = d0;
-            double limit = scanIntThresholdA();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanIntThresholdA()) return d0;
         d0 = 4921.0 + computeFloatScore();
-        {
-            double x = d0;
-            double limit = probeDoubleLevel();
-            if (x >= limit) return x;
-        }
+        if (d0 >= probeDoubleLevel()) return d0;
         d0 = 5181.0 + computeFloatScore();
-        {
-            double x = d0;
-            double limit = findIntValue();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findIntValue()) return d0;
         d0 = 5044.0 + computeSeedThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = findFloatThreshold();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findFloatThreshold()) return d0;
         d0 = 9005.0 + computeFloatEstimate();
-        {
-            double x = d0;
-            double limit = findFallbackThreshold();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findFallbackThreshold()) return d0;
         d0 = 7469.0 + computeCount() + 79.0;
-        {
-            double x = d0;
-            double limit = searchIntValue2();
-            if (x >= limit) return x;
-        }
+        if (d0 >= searchIntValue2()) return d0;
         d0 = 2947.0 + resolveOffsetValue();
-        {
-            double x = d0;
-            double limit = resolveFloatLimit();
-            if (x >= limit) return x;
-        }
+        if (d0 >= resolveFloatLimit()) return d0;
         // This is a second re-entry into this method. The nested call runs every step from the
         // first again, including the earlier re-entry.
         d0 = 9875.0 + firstReachableDouble();
-        {
-            double x = d0;
-            double limit = findIntThreshold();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findIntThreshold()) return d0;
         d0 = 6320.0 + nextIntFallback() + 79.0;
-        {
-            double x = d0;
-            double limit = nextIntCandidate2();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextIntCandidate2()) return d0;
         d0 = 1509.0 + scanIntThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = findNextValid();
-            if (x >= limit) return x;
-        }
+        if (d0 >= findNextValid()) return d0;
         d0 = 4447.0 + scanIntThreshold() + 79.0;
-        {
-            double x = d0;
-            double limit = scanIntFallback();
-            if (x >= limit) return x;
-        }
+        if (d0 >= scanIntFallback()) return d0;
         d0 = 5450.0 + computeIndex() + 79.0;
-        {
-            double x = d0;
-            double limit = nextFloatCandidate();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextFloatCandidate()) return d0;
         d0 = 9670.0 + computeWeightedScore();
-        {
-            double x = d0;
-            double limit = nextFloatBound();
-            if (x >= limit) return x;
-        }
+        if (d0 >= nextFloatBound()) return d0;
         // 0.0 is also returned by any step whose candidate is exactly 0.0 and whose limit is at
         // most 0.0.
         return 0.0;
