@@ -8366,249 +8366,188 @@ public class ThresholdChain {
         // failed. Within a step the addend call always runs before the threshold call. The result
         // of this first call is dropped, and searchIntValueAlt is called again at later steps.
         searchIntValueAlt();
-        int intCandidate1;
-        int intCandidate2;
         int intCandidate3;
-        intCandidate1 = 6208;
         // Where the addend is floating, the sum is formed in floating point and the cast truncates
         // toward zero. For example, 6208 + 2.9 gives 6210, and 6208 - 0.5 = 6207.5 gives 6207. A
         // NaN sum becomes 0, and a sum beyond the int range becomes Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
-        intCandidate3 = (int) (intCandidate1 + findFloatCandidate());
+        intCandidate3 = (int) (6208 + findFloatCandidate());
         // The threshold is fetched fresh at each comparison. An int candidate is widened when the
         // threshold is floating, and any comparison with NaN is false, so that step falls through.
         if (intCandidate3 >= findLastValid()) {
             return intCandidate3;
         }
-        intCandidate1 = 4985;
-        intCandidate2 = searchIntValueAlt();
         // Plain int addition wraps on overflow. With 4985, an addend above 2147478662 makes the
         // sum negative, which then fails most thresholds.
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 4985 + searchIntValueAlt();
         if (intCandidate3 >= scanFloatChainB()) {
             return intCandidate3;
         }
-        intCandidate1 = 3785;
-        intCandidate3 = (int) (intCandidate1 + computeDoubleLimit());
+        intCandidate3 = (int) (3785 + computeDoubleLimit());
         if (intCandidate3 >= searchFloatBound()) {
             return intCandidate3;
         }
-        intCandidate1 = 7408;
-        intCandidate2 = computeBaseIndex();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 7408 + computeBaseIndex();
         if (intCandidate3 >= computeDoubleLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 9367;
-        intCandidate3 = (int) (intCandidate1 + scanFloatThreshold2());
+        intCandidate3 = (int) (9367 + scanFloatThreshold2());
         if (intCandidate3 >= computeIndexLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 9781;
-        intCandidate3 = (int) (intCandidate1 + computeFloatRating());
+        intCandidate3 = (int) (9781 + computeFloatRating());
         if (intCandidate3 >= computeFloatLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 1428;
-        intCandidate3 = (int) (intCandidate1 + nextDoubleCandidate());
+        intCandidate3 = (int) (1428 + nextDoubleCandidate());
         if (intCandidate3 >= scanFloatThreshold()) {
             return intCandidate3;
         }
-        intCandidate1 = 2039;
-        intCandidate3 = (int) (intCandidate1 + nextFloatBound());
+        intCandidate3 = (int) (2039 + nextFloatBound());
         if (intCandidate3 >= computeIndexLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 6702;
-        intCandidate3 = (int) (intCandidate1 + findSecondDoubleAbove());
+        intCandidate3 = (int) (6702 + findSecondDoubleAbove());
         if (intCandidate3 >= computeFloatEstimate()) {
             return intCandidate3;
         }
-        intCandidate1 = 8176;
-        intCandidate2 = findFirstIntAbove();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 8176 + findFirstIntAbove();
         // This threshold enters scanIntFallback, which can itself call back into scanIntCandidates
         // and scanDoubleCandidates, so reaching this step nests the whole scan again.
         if (intCandidate3 >= scanIntFallback()) {
             return intCandidate3;
         }
-        intCandidate1 = 3451;
-        intCandidate2 = findFallbackThreshold();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 3451 + findFallbackThreshold();
         if (intCandidate3 >= nextBlendFloat()) {
             return intCandidate3;
         }
-        intCandidate1 = 1276;
-        intCandidate2 = findLastValid();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 1276 + findLastValid();
         if (intCandidate3 >= computeIntLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 3923;
-        intCandidate3 = (int) (intCandidate1 + probeDoubleLevel());
+        intCandidate3 = (int) (3923 + probeDoubleLevel());
         if (intCandidate3 >= computeBaseIndex()) {
             return intCandidate3;
         }
-        intCandidate1 = 2656;
-        intCandidate3 = (int) (intCandidate1 + nextFloatBound());
+        intCandidate3 = (int) (2656 + nextFloatBound());
         if (intCandidate3 >= computeFallbackValue()) {
             return intCandidate3;
         }
-        intCandidate1 = 4601;
-        intCandidate3 = (int) (intCandidate1 + pickThirdReading());
+        intCandidate3 = (int) (4601 + pickThirdReading());
         if (intCandidate3 >= selectTertiaryValue()) {
             return intCandidate3;
         }
-        intCandidate1 = 3342;
-        intCandidate2 = findFirstIntAbove();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 3342 + findFirstIntAbove();
         if (intCandidate3 >= computeIntEstimate()) {
             return intCandidate3;
         }
-        intCandidate1 = 9509;
-        intCandidate3 = (int) (intCandidate1 + searchDoubleFallback());
+        intCandidate3 = (int) (9509 + searchDoubleFallback());
         if (intCandidate3 >= searchIntValueAlt()) {
             return intCandidate3;
         }
-        intCandidate1 = 8117;
-        intCandidate3 = (int) (intCandidate1 + selectSecondaryValue());
+        intCandidate3 = (int) (8117 + selectSecondaryValue());
         if (intCandidate3 >= findFloatCandidate()) {
             return intCandidate3;
         }
-        intCandidate1 = 3537;
         // scanIntFallback is entered here as the addend, so its full chain runs before this
         // comparison is made.
-        intCandidate2 = scanIntFallback();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 3537 + scanIntFallback();
         if (intCandidate3 >= resolveOffset()) {
             return intCandidate3;
         }
-        intCandidate1 = 6643;
-        intCandidate3 = (int) (intCandidate1 + nextFloatBound());
+        intCandidate3 = (int) (6643 + nextFloatBound());
         if (intCandidate3 >= nextIntFallback()) {
             return intCandidate3;
         }
-        intCandidate1 = 1176;
-        intCandidate3 = (int) (intCandidate1 + computeRatioScore());
+        intCandidate3 = (int) (1176 + computeRatioScore());
         if (intCandidate3 >= computeDoubleEstimate()) {
             return intCandidate3;
         }
-        intCandidate1 = 9655;
-        intCandidate3 = (int) (intCandidate1 + pickFirstReading());
+        intCandidate3 = (int) (9655 + pickFirstReading());
         if (intCandidate3 >= resolveOffsetValue()) {
             return intCandidate3;
         }
-        intCandidate1 = 4039;
-        intCandidate3 = (int) (intCandidate1 + resolveLevelValue());
+        intCandidate3 = (int) (4039 + resolveLevelValue());
         if (intCandidate3 >= nextIntFallback()) {
             return intCandidate3;
         }
-        intCandidate1 = 2195;
-        intCandidate3 = (int) (intCandidate1 + findDoubleCandidate());
+        intCandidate3 = (int) (2195 + findDoubleCandidate());
         if (intCandidate3 >= resolveDoubleValue()) {
             return intCandidate3;
         }
-        intCandidate1 = 4871;
-        intCandidate3 = (int) (intCandidate1 + nextFloatBound());
+        intCandidate3 = (int) (4871 + nextFloatBound());
         if (intCandidate3 >= computeFloatLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 6302;
-        intCandidate2 = computeIndexLimit();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 6302 + computeIndexLimit();
         if (intCandidate3 >= computeThirdLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 7004;
-        intCandidate3 = (int) (intCandidate1 + computeFloatScale());
+        intCandidate3 = (int) (7004 + computeFloatScale());
         if (intCandidate3 >= computeDoubleEstimate()) {
             return intCandidate3;
         }
-        intCandidate1 = 1689;
-        intCandidate3 = (int) (intCandidate1 + selectSecondaryValue());
+        intCandidate3 = (int) (1689 + selectSecondaryValue());
         if (intCandidate3 >= resolveLevelIndex()) {
             return intCandidate3;
         }
-        intCandidate1 = 4444;
-        intCandidate2 = computeBaseIndex();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 4444 + computeBaseIndex();
         if (intCandidate3 >= computeFloatRating()) {
             return intCandidate3;
         }
-        intCandidate1 = 9957;
-        intCandidate2 = findFirstIntAbove();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 9957 + findFirstIntAbove();
         if (intCandidate3 >= scanDoubleThreshold()) {
             return intCandidate3;
         }
-        intCandidate1 = 5678;
-        intCandidate2 = findIntValue();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 5678 + findIntValue();
         if (intCandidate3 >= computeRatioScore()) {
             return intCandidate3;
         }
-        intCandidate1 = 5624;
-        intCandidate2 = firstReachableInt();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 5624 + firstReachableInt();
         if (intCandidate3 >= computeLevelScore()) {
             return intCandidate3;
         }
-        intCandidate1 = 6506;
-        intCandidate3 = (int) (intCandidate1 + firstFloatAboveLimit());
+        intCandidate3 = (int) (6506 + firstFloatAboveLimit());
         if (intCandidate3 >= searchIntValue2()) {
             return intCandidate3;
         }
-        intCandidate1 = 7256;
-        intCandidate3 = (int) (intCandidate1 + computeDoubleCandidate());
+        intCandidate3 = (int) (7256 + computeDoubleCandidate());
         if (intCandidate3 >= findFirstValid()) {
             return intCandidate3;
         }
-        intCandidate1 = 8383;
-        intCandidate3 = (int) (intCandidate1 + resolveDoubleValue());
+        intCandidate3 = (int) (8383 + resolveDoubleValue());
         if (intCandidate3 >= computeDoubleRating()) {
             return intCandidate3;
         }
-        intCandidate1 = 1309;
-        intCandidate2 = resolveLevelIndex();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 1309 + resolveLevelIndex();
         if (intCandidate3 >= computeDoubleCandidate()) {
             return intCandidate3;
         }
-        intCandidate1 = 9397;
-        intCandidate3 = (int) (intCandidate1 + scanDoubleChainA());
+        intCandidate3 = (int) (9397 + scanDoubleChainA());
         if (intCandidate3 >= findFloatCandidate()) {
             return intCandidate3;
         }
-        intCandidate1 = 6438;
-        intCandidate3 = (int) (intCandidate1 + computeFloatScore());
+        intCandidate3 = (int) (6438 + computeFloatScore());
         if (intCandidate3 >= resolveDoubleValue()) {
             return intCandidate3;
         }
-        intCandidate1 = 7318;
-        intCandidate3 = (int) (intCandidate1 + computeDoubleEstimate());
+        intCandidate3 = (int) (7318 + computeDoubleEstimate());
         if (intCandidate3 >= computeScore()) {
             return intCandidate3;
         }
-        intCandidate1 = 1739;
-        intCandidate3 = (int) (intCandidate1 + computeDoubleChain());
+        intCandidate3 = (int) (1739 + computeDoubleChain());
         if (intCandidate3 >= computeDoubleLimit()) {
             return intCandidate3;
         }
-        intCandidate1 = 1187;
-        intCandidate2 = scanIntThresholdA();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 1187 + scanIntThresholdA();
         if (intCandidate3 >= resolveOffsetValue()) {
             return intCandidate3;
         }
-        intCandidate1 = 8930;
-        intCandidate2 = findLastValid();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 8930 + findLastValid();
         if (intCandidate3 >= computeDoubleRating()) {
             return intCandidate3;
         }
-        intCandidate1 = 8002;
-        intCandidate2 = findFirstValid();
-        intCandidate3 = intCandidate1 + intCandidate2;
+        intCandidate3 = 8002 + findFirstValid();
         if (intCandidate3 >= computeScore()) {
             return intCandidate3;
         }
@@ -8632,276 +8571,187 @@ public class ThresholdChain {
         computeDoubleBase();
         resolveDoubleValue();
         double doubleCandidate1;
-        double doubleCandidate2;
         // Int results widen to double exactly for magnitudes up to 2^53. For example, an index
         // limit of 40 gives 1611.0 here, and double addition never wraps the way int addition
         // does.
-        doubleCandidate1 = computeIndexLimit();
-        doubleCandidate2 = 1571;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeIndexLimit() + 1571.0;
         // This first threshold calls scanIntFallback on every entry to this method.
         // scanIntFallback reaches back into this method at two of its steps, so the two recurse
         // into each other.
         if (doubleCandidate1 >= scanIntFallback()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanDoubleThreshold2();
-        doubleCandidate2 = 3216;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanDoubleThreshold2() + 3216.0;
         if (doubleCandidate1 >= findDoubleValue()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeDoubleLimit();
-        doubleCandidate2 = 2671;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeDoubleLimit() + 2671.0;
         if (doubleCandidate1 >= computeFloatLimit()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findIntValue();
-        doubleCandidate2 = 7096;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findIntValue() + 7096.0;
         if (doubleCandidate1 >= computeIntThreshold()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanDoubleChainA();
-        doubleCandidate2 = 5089;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanDoubleChainA() + 5089.0;
         if (doubleCandidate1 >= resolveOffsetValue()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeFirstLimit();
-        doubleCandidate2 = 3404;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeFirstLimit() + 3404.0;
         if (doubleCandidate1 >= pickFirstReading()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = searchIntCandidate();
-        doubleCandidate2 = 9577;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = searchIntCandidate() + 9577.0;
         if (doubleCandidate1 >= computeCount()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findIntCandidate();
-        doubleCandidate2 = 1559;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findIntCandidate() + 1559.0;
         if (doubleCandidate1 >= searchFloatBound()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeIntEstimate();
-        doubleCandidate2 = 8158;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeIntEstimate() + 8158.0;
         if (doubleCandidate1 >= scanFloatChainB()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeIndex();
-        doubleCandidate2 = 4715;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeIndex() + 4715.0;
         if (doubleCandidate1 >= pickSecondReading()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeDoubleLimit();
-        doubleCandidate2 = 7127;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeDoubleLimit() + 7127.0;
         if (doubleCandidate1 >= scanDoubleChainA()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = searchIntCandidate();
-        doubleCandidate2 = 5672;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = searchIntCandidate() + 5672.0;
         if (doubleCandidate1 >= resolveOffset()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findFloatThreshold();
-        doubleCandidate2 = 3099;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findFloatThreshold() + 3099.0;
         if (doubleCandidate1 >= resolveOffsetValue()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeIndexLimit();
-        doubleCandidate2 = 3381;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeIndexLimit() + 3381.0;
         if (doubleCandidate1 >= firstReachableFloat()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findIntThreshold();
-        doubleCandidate2 = 5685;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findIntThreshold() + 5685.0;
         if (doubleCandidate1 >= computeWeightedScore()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = resolveFloatValueB();
-        doubleCandidate2 = 6171;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = resolveFloatValueB() + 6171.0;
         if (doubleCandidate1 >= selectTertiaryValue()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanIntFallback();
-        doubleCandidate2 = 1286;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanIntFallback() + 1286.0;
         if (doubleCandidate1 >= scanFloatThreshold()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = nextIntBound();
-        doubleCandidate2 = 2933;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = nextIntBound() + 2933.0;
         if (doubleCandidate1 >= findIntThreshold()) {
             return doubleCandidate1;
         }
         // scanIntCandidates is called in full here and at two later steps, and each call re-runs
         // its chain from the start.
-        doubleCandidate1 = scanIntCandidates();
-        doubleCandidate2 = 5212;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanIntCandidates() + 5212.0;
         if (doubleCandidate1 >= nextBlendFloat()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeSeedThreshold();
-        doubleCandidate2 = 9904;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeSeedThreshold() + 9904.0;
         if (doubleCandidate1 >= computeScore()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeFloatRating();
-        doubleCandidate2 = 4204;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeFloatRating() + 4204.0;
         if (doubleCandidate1 >= findFallbackThreshold()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeDoubleBase();
-        doubleCandidate2 = 5152;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeDoubleBase() + 5152.0;
         if (doubleCandidate1 >= resolveLevelIndex()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findFloatThreshold();
-        doubleCandidate2 = 9101;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findFloatThreshold() + 9101.0;
         if (doubleCandidate1 >= computeIndex()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = pickSecondReading();
-        doubleCandidate2 = 8089;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = pickSecondReading() + 8089.0;
         if (doubleCandidate1 >= findSecondDoubleAbove()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findFloatCandidate();
-        doubleCandidate2 = 9586;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findFloatCandidate() + 9586.0;
         if (doubleCandidate1 >= nextIntCandidate()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeDoubleEstimate();
-        doubleCandidate2 = 6173;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeDoubleEstimate() + 6173.0;
         if (doubleCandidate1 >= findFloatValue()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = findDoubleCandidate();
-        doubleCandidate2 = 9591;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = findDoubleCandidate() + 9591.0;
         if (doubleCandidate1 >= computeFloatScale()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = searchIntValue2();
-        doubleCandidate2 = 4185;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = searchIntValue2() + 4185.0;
         if (doubleCandidate1 >= searchIntValueAlt()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanIntCandidates();
-        doubleCandidate2 = 6597;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanIntCandidates() + 6597.0;
         if (doubleCandidate1 >= nextFloatCandidate()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = nextIntFallback();
-        doubleCandidate2 = 6832;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = nextIntFallback() + 6832.0;
         if (doubleCandidate1 >= scanFloatThreshold()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = resolveOffsetValue();
-        doubleCandidate2 = 6618;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = resolveOffsetValue() + 6618.0;
         if (doubleCandidate1 >= computeFloatChainA()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanIntCandidates();
-        doubleCandidate2 = 6286;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanIntCandidates() + 6286.0;
         if (doubleCandidate1 >= nextIntCandidate2()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanDoubleThreshold2();
-        doubleCandidate2 = 4952;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanDoubleThreshold2() + 4952.0;
         if (doubleCandidate1 >= nextIntCandidate2()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeDoubleScore();
-        doubleCandidate2 = 3608;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeDoubleScore() + 3608.0;
         if (doubleCandidate1 >= scanFloatThreshold()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = nextBlendFloat();
-        doubleCandidate2 = 2474;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = nextBlendFloat() + 2474.0;
         if (doubleCandidate1 >= resolveLevelValue()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanIntThresholdB();
-        doubleCandidate2 = 7588;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanIntThresholdB() + 7588.0;
         if (doubleCandidate1 >= pickThirdReading()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = scanDoubleChainA();
-        doubleCandidate2 = 8890;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = scanDoubleChainA() + 8890.0;
         if (doubleCandidate1 >= nextFloatCandidate2()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = probeDoubleLevel();
-        doubleCandidate2 = 2101;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = probeDoubleLevel() + 2101.0;
         if (doubleCandidate1 >= searchDoubleFallback()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = searchIntValueAlt();
-        doubleCandidate2 = 3668;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = searchIntValueAlt() + 3668.0;
         if (doubleCandidate1 >= scanDoubleThreshold2()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeIntThreshold();
-        doubleCandidate2 = 3231;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeIntThreshold() + 3231.0;
         if (doubleCandidate1 >= searchDoubleCandidate()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = nextDoubleCandidate();
-        doubleCandidate2 = 4292;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = nextDoubleCandidate() + 4292.0;
         if (doubleCandidate1 >= scanFloatChainA()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = resolveOffset();
-        doubleCandidate2 = 4840;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = resolveOffset() + 4840.0;
         if (doubleCandidate1 >= nextIntCandidate()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = computeThirdLimit();
-        doubleCandidate2 = 6780;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = computeThirdLimit() + 6780.0;
         if (doubleCandidate1 >= findFirstDoubleAbove()) {
             return doubleCandidate1;
         }
-        doubleCandidate1 = searchDoubleCandidate();
-        doubleCandidate2 = 5416;
-        doubleCandidate1 += doubleCandidate2;
+        doubleCandidate1 = searchDoubleCandidate() + 5416.0;
         if (doubleCandidate1 >= computeFloatChainA()) {
             return doubleCandidate1;
         }
