@@ -19295,7 +19295,7 @@ public class ThresholdChain {
         return 0;
     }
 
-    // No step of these members stands in any file, so each returns the value that every chain in
+    // These members have no steps of their own, so each returns the value that every chain in
     // this class returns when no step passes.
     private int acornCount() {
         return 0;
